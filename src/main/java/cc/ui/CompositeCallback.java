@@ -1,0 +1,4 @@
+package cc.ui;
+
+public interface CompositeCallback extends LifecycleCallback, ActionCallback {
+}

@@ -1,0 +1,6 @@
+package cc.ui;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package cc.ui;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder2 {
+}

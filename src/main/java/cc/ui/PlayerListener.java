@@ -1,0 +1,13 @@
+package cc.ui;
+
+/**
+ * Player visibility callbacks; onClose is reported separately from onHide.
+ */
+public interface PlayerListener {
+
+    void onHide();
+
+    void onClose();
+
+    void onShow();
+}

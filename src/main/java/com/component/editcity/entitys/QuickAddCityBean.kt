@@ -1,0 +1,10 @@
+package com.component.editcity.entitys
+
+/**
+ * 城市集合
+ */
+data class QuickAddCityBean(
+        val moduleName: String,
+        val moduleIconUrl: String,
+        var cityList: List<AreaEntity>
+)

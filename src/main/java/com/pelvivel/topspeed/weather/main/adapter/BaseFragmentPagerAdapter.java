@@ -1,0 +1,197 @@
+package com.pelvivel.topspeed.weather.main.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import cc.ui.CollectionUtils;
+
+import com.comm.common_sdk.base.fragment.AppBaseFragment;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Pager adapter that builds each page by reflection from a list of fragment classes; every class
+ * needs a public no-argument constructor.
+ */
+public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends FragmentStateAdapter {
+
+    public List<Class<Entity>> mList = new ArrayList<>();
+    public List<Long> pageIds = new ArrayList<>();
+
+    public FirstFragmentLoadListener mOnFirstFragmentLoadFinish;
+    public Map<Integer, Entity> map = new LinkedHashMap<>();
+
+    public BaseFragmentPagerAdapter(AppCompatActivity activity) {
+        super(activity);
+    }
+
+    /**
+     * 追加 list
+     *
+     * @param list list
+     */
+    public void appendList(List<Class<Entity>> list) {
+        if (!CollectionUtils.isEmpty(list)) {
+            mList.addAll(list);
+            notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        // ViewPager2 uses this to decide which saved fragments to keep, so an id missing from
+        // pageIds drops that page's fragment state.
+        return pageIds.contains(itemId);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return getItem(position);
+    }
+
+    /**
+     * 创建 item
+     *
+     * @param position item 的位置
+     * @return Entity
+     */
+    public Entity createItem(int position) {
+        try {
+            // Any reflection failure is printed and null is returned, which createFragment then
+            // passes on despite its non-null contract.
+            return mList.get(position).getConstructor().newInstance();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InstantiationException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    public int getCount() {
+        return mList.size();
+    }
+
+    public Class getCurrentTab(int index) {
+        return index < getCount() ? mList.get(index) : null;
+    }
+
+    /**
+     * 获取 item
+     *
+     * @param position item 的位置
+     * @return Entity
+     */
+    public Entity getItem(int position) {
+        Entity fragment = createItem(position);
+        // Keeps the latest instance per position so getPrimaryItem can find it; a recreated page
+        // overwrites the older entry.
+        map.put(position, fragment);
+        // Fires each time position 0 is created, not only the first time.
+        if (position == 0 && mOnFirstFragmentLoadFinish != null) {
+            mOnFirstFragmentLoadFinish.onFirstFragmentLoaded(fragment);
+        }
+        return fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id is the class hash, so two pages with the same class share one id and ViewPager2
+        // treats them as one item.
+        return mList.get(position).hashCode();
+    }
+
+    /**
+     * 获取 列表
+     *
+     * @return list
+     */
+    public List<Class<Entity>> getList() {
+        return new ArrayList<>(mList);
+    }
+
+    public Fragment getPrimaryItem(int position) {
+        // Compares against the number of cached entries, not the page count, so a position above
+        // map.size() returns null even when cached.
+        return position < map.size() ? map.get(position) : null;
+    }
+
+    /**
+     * 删除元素
+     */
+    public void removeItem(int position) {
+        // Only mList changes here; pageIds keeps the removed page's id, so containsItem still
+        // reports it.
+        mList.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    /**
+     * 设置列表
+     *
+     * @param list list
+     */
+    public void setList(List<Class<Entity>> list) {
+        mList.clear();
+        if (!CollectionUtils.isEmpty(list)) {
+            mList.addAll(list);
+        }
+        for (Class<Entity> item : mList) {
+            // Ids are appended without clearing pageIds, so repeated setList calls accumulate ids
+            // from earlier lists.
+            pageIds.add((long) item.hashCode());
+        }
+        // Signals an insert of the whole new list and no removal of the old one, which matches the
+        // adapter state only when the list was empty before.
+        notifyItemRangeInserted(0, mList.size());
+
+    }
+
+    public void setOnFirstFragmentLoadFinish(FirstFragmentLoadListener onFirstFragmentLoadFinish) {
+        mOnFirstFragmentLoadFinish = onFirstFragmentLoadFinish;
+    }
+
+    /**
+     * 向列表添加对象
+     *
+     * @param position index
+     * @param clazz    组件的 Class
+     */
+    public void appendList(int position, Class<Entity> clazz) {
+        if (clazz != null) {
+            // The position must be between 0 and the current size, or add throws; no id is added
+            // to pageIds.
+            mList.add(position, clazz);
+            notifyItemInserted(position);
+        }
+
+    }
+
+    @SafeVarargs
+    public final void setList(Class<Entity>... clazzes) {
+        // Arrays.asList gives a fixed-size view, but setList only copies from it.
+        setList(Arrays.asList(clazzes));
+    }
+
+    public interface FirstFragmentLoadListener {
+        void onFirstFragmentLoaded(AppBaseFragment fragment);
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelvivel.topspeed.weather.main.bean.item;
+
+import cc.ui.CommItemBean;
+
+public class AdsLargeItemBean extends CommItemBean {
+
+    @Override
+    public int getViewType() {
+        return 9;
+    }
+}

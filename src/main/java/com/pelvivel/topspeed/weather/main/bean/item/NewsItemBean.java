@@ -1,0 +1,12 @@
+package com.pelvivel.topspeed.weather.main.bean.item;
+
+import cc.ui.CommItemBean;
+
+public class NewsItemBean extends CommItemBean {
+
+
+    @Override
+    public int getViewType() {
+        return 7;
+    }
+}

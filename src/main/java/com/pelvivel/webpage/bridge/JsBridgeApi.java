@@ -1,0 +1,4 @@
+package com.pelvivel.webpage.bridge;
+
+public interface JsBridgeApi {
+}

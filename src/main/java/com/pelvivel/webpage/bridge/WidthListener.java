@@ -1,0 +1,6 @@
+package com.pelvivel.webpage.bridge;
+
+public interface WidthListener {
+
+    void onWidthReceived(int width);
+}
