@@ -44,7 +44,7 @@ import com.topspeed.weather.R;
 
 import org.simple.eventbus.EventBus;
 
-public abstract class WebPageActivity extends FragmentActivity implements WebPageView, WebPageController {
+public abstract class BaseWebPageActivity extends FragmentActivity implements WebPageView, WebPageController {
 
     public FullScreenVideoHelper chromeClient;
     public AdContainer webClient;
@@ -123,7 +123,7 @@ public abstract class WebPageActivity extends FragmentActivity implements WebPag
                         ActivityStack.finishAll();
                     } else {
                         onBeforeClose(false);
-                        WebPageActivity.this.finish();
+                        BaseWebPageActivity.this.finish();
                     }
                 } catch (Exception ex) {
 
