@@ -1,0 +1,11 @@
+/* Stand-in for the Kuaishou ad SDK (KsAdSDK, com.kwad.sdk), not served by Maven Central. Ad services
+ * are not rebuilt: the SDK initialises, and every ad request is answered with "no ad" through the
+ * caller's error callback, so the product's own fallback runs. Only the members the product calls. */
+package com.kwad.sdk.core.response.model;
+
+import java.util.List;
+
+/** Response of one ad request: the ads it holds. */
+public class AdTemplate {
+    public List<AdInfo> adInfoList;
+}
