@@ -1,0 +1,13 @@
+/* Stand-in for ExoPlayer 2 (com.google.android.exoplayer2). Maven Central serves exoplayer-core only at
+ * 2.14.2 and 2.19.1, whose DrmSessionManager is no longer generic, while the product's files use the
+ * older DrmSessionManager<T extends ExoMediaCrypto>. Only the types and members the product calls;
+ * nothing in the product plays media through ExoPlayer. */
+package com.google.android.exoplayer2.source;
+
+/** A source of media. */
+public interface MediaSource {
+
+    /** Identifies one period of the media a source provides. */
+    final class MediaPeriodId {
+    }
+}
