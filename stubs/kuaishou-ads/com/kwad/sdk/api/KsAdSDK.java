@@ -11,8 +11,8 @@ import android.os.Looper;
 public final class KsAdSDK {
 
     /** Error code and message passed to the listeners' onError when no ad is served. */
-    public static final int ERROR_NO_AD = -1;
-    public static final String MESSAGE_NO_AD = "no ad (ad service not available)";
+    private static final int ERROR_NO_AD = -1;
+    private static final String MESSAGE_NO_AD = "no ad (ad service not available)";
 
     private static volatile SdkConfig sConfig;
 

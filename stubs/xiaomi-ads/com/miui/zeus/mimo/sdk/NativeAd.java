@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 /** One native ad slot: load() is answered with onAdLoadFailed, so there is never an ad to show. */
 public class NativeAd {
     /** Error code and message passed to onAdLoadFailed when no ad is served. */
-    public static final int ERROR_NO_AD = -1;
-    public static final String MESSAGE_NO_AD = "no ad (ad service not available)";
+    private static final int ERROR_NO_AD = -1;
+    private static final String MESSAGE_NO_AD = "no ad (ad service not available)";
 
     private boolean destroyed;
 
