@@ -21,6 +21,7 @@ import org.w3c.dom.*;
  *     unzip classes.jar and libs/*.jar of every AAR in LIST into DIR (the compile/test class path)
  * resources --aars LIST --classes DIR --work DIR --manifest F --res DIR --assets DIR
  *           --framework APK_OR_JAR --max-res-version N --r-out DIR --apk-out F [--aapt aapt]
+ *           [--extra-packages P1:P2]
  *     as above, then explode each AAR's res/, fix what aapt v1 can't read (aapt2-only syntax),
  *     merge assets, and run aapt v1 once for the app and every library package, writing R.java
  *     for all of them and a resource APK that Robolectric loads.
@@ -191,6 +192,8 @@ public class AndroidResources {
                 "-M", opt("manifest"), "-I", framework.toString(), "-A", assets.toString(),
                 "-J", rOut.toString(), "-F", apk.toString(), "--output-text-symbols", work.toString()));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
+        // other packages of the app's own code that import an R class of their own (':'-separated)
+        if (opts.containsKey("extra-packages")) { cmd.add("--extra-packages"); cmd.add(opts.get("extra-packages")); }
         System.out.println("[android] aapt: " + resDirs.size() + " res folders");
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         int rc = p.waitFor();
