@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the AMap 3D map SDK (com.amap.api:3dmap, com.amap.api.maps): the served SDK draws
+ * through its native Android renderer (libAMapSDK_MAP_*.so), which cannot load on the host JVM
+ * that runs Robolectric. This package keeps the camera and overlay state the product gives it and
+ * draws only a plain background. It does not clash with the AMap location/search jars in the
+ * build, which hold no com.amap.api.maps classes.
+ * CameraUpdateFactory: builds CameraUpdates.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+
+    private CameraUpdateFactory() {
+    }
+
+    /** Moves the centre to latLng, keeping the zoom. */
+    public static CameraUpdate changeLatLng(LatLng latLng) {
+        return new CameraUpdate(latLng, null);
+    }
+
+    /** Sets the zoom level, keeping the centre. */
+    public static CameraUpdate zoomTo(float zoom) {
+        return new CameraUpdate(null, zoom);
+    }
+}
