@@ -79,17 +79,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
-    public boolean isAdjustMode() {
+    /** Named get (not is) so Kotlin callers can write navigator.adjustMode. */
+    public boolean getAdjustMode() {
         return mAdjustMode;
     }
 
     /** True: the titles share the whole width by weight and nothing scrolls. */
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
-    }
-
-    public boolean isSkimOver() {
-        return mSkimOver;
     }
 
     /**
