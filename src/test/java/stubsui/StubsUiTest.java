@@ -209,7 +209,6 @@ public class StubsUiTest {
         banner.refreshData(Arrays.asList("q0", "q1"));
         layout(root, 480, 800);
         assertTrue(bound.contains("q00/2"));
-        assertEquals(0, banner.getCurrentItem());
     }
 
     @Test

@@ -87,10 +87,6 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BaseBannerAdapter<T> getAdapter() {
-        return adapter;
-    }
-
     /** Pages turn by themselves every 3 s while the banner is attached (default on). */
     public BannerViewPager<T> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
@@ -165,11 +161,6 @@ public class BannerViewPager<T> extends FrameLayout {
         viewPager.setCurrentItem(firstPosition(), false);
         updateIndicator();
         startLoop();
-    }
-
-    /** The list position of the page shown. */
-    public int getCurrentItem() {
-        return adapter == null ? 0 : adapter.getRealPosition(viewPager.getCurrentItem());
     }
 
     private int firstPosition() {

@@ -41,10 +41,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
         return 0;
     }
 
-    public List<T> getData() {
-        return mList;
-    }
-
     /** Number of pages in the list (not the repeated count seen while looping). */
     public int getListSize() {
         return mList.size();

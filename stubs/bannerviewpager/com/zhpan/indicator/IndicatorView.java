@@ -43,10 +43,6 @@ public class IndicatorView extends View {
         this.options = options == null ? new IndicatorOptions() : options;
     }
 
-    public IndicatorOptions getIndicatorOptions() {
-        return options;
-    }
-
     /** Re-reads the options (page count, sizes): sizes itself anew and redraws. */
     public void notifyDataChanged() {
         if (currentPosition >= options.getPageSize()) {

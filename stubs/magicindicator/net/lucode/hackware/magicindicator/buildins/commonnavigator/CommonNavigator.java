@@ -102,10 +102,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return mScrollView;
     }
 
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
-    }
-
     /** The title view of tab index, or null. */
     public IPagerTitleView getPagerTitleView(int index) {
         if (mTitleContainer == null || index < 0 || index >= mTitleContainer.getChildCount()) {

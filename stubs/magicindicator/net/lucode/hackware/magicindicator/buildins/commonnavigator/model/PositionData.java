@@ -16,10 +16,6 @@ public class PositionData {
         return mRight - mLeft;
     }
 
-    public int height() {
-        return mBottom - mTop;
-    }
-
     public float centerX() {
         return mLeft + width() / 2f;
     }

@@ -42,10 +42,6 @@ public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView
         }
     }
 
-    public OnPagerTitleChangeListener getOnPagerTitleChangeListener() {
-        return mListener;
-    }
-
     public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener listener) {
         mListener = listener;
     }
