@@ -4,7 +4,7 @@ import com.comm.xn.libary.utils.XNAppInfoUtils;
 import com.comm.xn.libary.utils.XNSystemUtil;
 import com.comm.xn.libary.utils.blowfish.XNBlowFishUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;

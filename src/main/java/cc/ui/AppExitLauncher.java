@@ -98,6 +98,11 @@ public class AppExitLauncher {
         activity.startActivity(intent);
     }
 
+    //退出应用：关闭首页（任务的根页面）
+    public static void exit(Activity activity) {
+        activity.finish();
+    }
+
     public static void goToHome(Context context) {
         Intent i = new Intent(Intent.ACTION_MAIN);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -12,7 +12,7 @@ import com.comm.ads.core.commbean.ConfigModel;
 import com.comm.ads.lib.bean.AdCommModel;
 import com.comm.ads.lib.bean.AdRequestParams;
 import com.comm.ads.lib.listener.AdListener;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.jess.arms.utils.DeviceUtils;
 
 import org.jetbrains.annotations.Nullable;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.comm.regular.listener.DialogCallback;
 import com.comm.xn.libary.utils.XNMmkvUtils;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.main.banner.LivingEntity;
 import com.pelvivel.topspeed.weather.modules.bean.HealthAdviceBean;
 import com.topspeed.weather.R;

@@ -15,7 +15,7 @@ import androidx.media.AudioManagerCompat;
 import com.comm.voiceplay.SpeechAudioEntity;
 import com.comm.xn.libary.utils.XNToastUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.modules.oss.OssService;
 import com.quatatec.osstool.listener.MediaVoicePlayListener;
 

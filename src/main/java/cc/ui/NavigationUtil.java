@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.common_res.config.AppConfigMgr;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
 import com.jess.arms.utils.DeviceUtils;
 

@@ -166,7 +166,7 @@ public class PermissionDialogManager {
                 saveCheckTime();
                 PrivacyCallback privacyCallback = callback;
                 if (privacyCallback != null) {
-                    privacyCallback.onAgreed();
+                    privacyCallback.onAgree();
                 }
             }
 
@@ -258,7 +258,7 @@ public class PermissionDialogManager {
             public void onNeverClick(View v) {
                 PrivacyCallback privacyCallback = callback;
                 if (privacyCallback != null) {
-                    privacyCallback.onRefused();
+                    privacyCallback.onDisagree();
                 }
             }
         });

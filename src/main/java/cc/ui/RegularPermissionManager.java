@@ -16,7 +16,7 @@ import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.comm.xn.libary.utils.XNNetworkUtils;
 import com.comm.xn.libary.utils.XNTimeUtils;
 import com.comm.xn.libary.utils.XNToastUtils;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.constant.PermissionStatus;
 import com.topspeed.weather.R;
 import com.quatatec.statistic.xnplus.NPStatistic;

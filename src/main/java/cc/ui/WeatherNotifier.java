@@ -20,7 +20,7 @@ import android.widget.RemoteViews;
 
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.pelvivel.topspeed.weather.receiver.NotificationClickReceiver;
 import com.miterix.integrate.NotifyListener;

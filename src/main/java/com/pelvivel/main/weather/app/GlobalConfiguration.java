@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import cc.ui.AppLifecyclesImpl;
+import cc.ui.AppLifecycleImpl;
 
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -34,6 +34,6 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
         // Adds one lifecycle delegate per call, so calling this twice registers it twice.
-        lifecycles.add(new AppLifecyclesImpl());
+        lifecycles.add(new AppLifecycleImpl());
     }
 }

@@ -54,6 +54,7 @@ public class MainApp extends BaseApplication {
      * 是否开启测试
      */
     public static boolean isTestOpen;
+    public static boolean enabled, isScreenLock, isUserPresent = true;
 
     static {
         EarlyInitializer.init();
@@ -128,7 +129,7 @@ public class MainApp extends BaseApplication {
         super.attachBaseContext(base);
         // Set here, before onCreate, so static accessors and the keep-alive thread can already see
         // it.
-        instance = this;
+        instance = sApplication = this;
         AnalysisUtil.print("Application");
         ApplicationHelper.getInstance().installMultiDex(base);
     }
@@ -152,7 +153,7 @@ public class MainApp extends BaseApplication {
                 .start(application, true);
     }
 
-    public static Application instance;
+    public static Application instance, sApplication;
 
     public static void post(Runnable runnable) {
         if (mainHandler != null && runnable != null) {

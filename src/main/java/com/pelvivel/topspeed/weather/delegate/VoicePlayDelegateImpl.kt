@@ -13,7 +13,7 @@ import com.comm.xn.libary.utils.XNGsonUtils
 import com.comm.xn.libary.utils.XNMmkvUtils
 import com.comm.xn.libary.utils.XNToastUtils
 import com.comm.xn.libary.utils.log.XNLog
-import com.pelvivel.topspeed.weather.app.MainApp
+import com.pelvivel.main.weather.app.MainApp
 import com.google.gson.reflect.TypeToken
 import com.quatatec.osstool.listener.MediaVoicePlayListener
 

@@ -10,7 +10,7 @@ import cc.ui.UpgradeCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.common_res.entity.D45WeatherX
 import com.comm.xn.libary.utils.XNGsonUtils
-import com.pelvivel.topspeed.weather.app.MainApp
+import com.pelvivel.main.weather.app.MainApp
 import com.weather.main.service.WeatherMainService
 
 object MainPlugin {

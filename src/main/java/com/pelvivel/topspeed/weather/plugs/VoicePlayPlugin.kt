@@ -5,7 +5,7 @@ import com.comm.voiceplay.SpeechContentEntity
 import com.comm.voiceplay.VoicePlayDetailService
 import com.comm.voiceplay.VoicePlayService
 import com.comm.xn.libary.utils.XNGsonUtils
-import com.pelvivel.topspeed.weather.app.MainApp
+import com.pelvivel.main.weather.app.MainApp
 import com.quatatec.osstool.listener.MediaVoicePlayListener
 import com.quatatec.sgreendb.entity.AttentionCityEntity
 

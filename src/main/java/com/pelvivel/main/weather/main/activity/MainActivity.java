@@ -45,7 +45,7 @@ import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.comm.xn.libary.utils.log.XNLog;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.databinding.ActivityWeatherMainBinding;
-import com.pelvivel.main.weather.main.adapter.BaseFragmentPagerAdapter;
+import com.pelvivel.topspeed.weather.main.adapter.BaseFragmentPagerAdapter;
 import com.pelvivel.main.weather.main.bean.BottomTabBean;
 import com.pelvivel.main.weather.modules.bean.AppWidgetShowBean;
 import com.pelvivel.main.weather.modules.desktoptools.act.DispatcherActivity;
@@ -195,6 +195,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
                 .build();
         //初始化ViewPager
         mBaseFragmentPagerAdapter = new BaseFragmentPagerAdapter(this);
+        mBaseFragmentPagerAdapter.setOnFirstFragmentLoadFinish(fragment -> { if (fragment != null) WeatherForecastPlugin.INSTANCE.setFragmentInstance(fragment); });
 
         Class<Fragment> feedbackFragment = FeedbackManager.getInstance().getFragmentClass(this);
 
@@ -439,7 +440,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
 
     private BottomTab newItem(int reSid, String animationName, String title, boolean next) {
         BottomTab bottomTab = new BottomTab(this);
-        bottomTab.setAnimationAndTitle(reSid, animationName, title);
+        bottomTab.setDrawableAndTitle(reSid, animationName, title);
         bottomTab.setTextDefaultColor(ContextCompat.getColor(this, R.color.home_bottom_tab_default_color));
         bottomTab.setTextCheckedColor(ContextCompat.getColor(this, R.color.home_bottom_tab_checked_color));
         if (next) {

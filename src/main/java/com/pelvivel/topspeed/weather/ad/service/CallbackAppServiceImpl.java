@@ -12,7 +12,7 @@ import cc.ui.NavigationUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.comm.ads.config.CallbackAppService;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

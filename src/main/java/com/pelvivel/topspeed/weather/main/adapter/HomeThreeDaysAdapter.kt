@@ -16,7 +16,7 @@ import com.comm.common_res.entity.D45WeatherX
 import com.comm.common_res.helper.FontSizeHelper
 import com.comm.common_res.helper.WeatherDataHelper
 import com.comm.xn.libary.utils.XNDisplayUtils
-import com.pelvivel.topspeed.weather.app.MainApp
+import com.pelvivel.main.weather.app.MainApp
 import com.pelvivel.topspeed.weather.modules.widget.radius.RadiusTextView
 import com.topspeed.weather.R
 

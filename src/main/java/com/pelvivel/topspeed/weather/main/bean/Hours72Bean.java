@@ -7,7 +7,7 @@ import cc.ui.SkyconUtils;
 import cc.ui.WeatherUtils;
 
 import com.comm.xn.libary.utils.XNTimeUtils;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.modules.bean.SunRiseSet;
 import com.topspeed.weather.R;
 

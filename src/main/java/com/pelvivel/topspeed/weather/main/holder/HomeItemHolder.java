@@ -45,7 +45,7 @@ import com.comm.common_res.config.AppConfigMgr;
 import com.comm.common_res.helper.FontSizeHelper;
 import com.comm.common_res.holder.CommItemHolder;
 import com.comm.xn.libary.utils.XNMmkvUtils;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.databinding.LayoutItemTopWarningBinding;
 import com.pelvivel.topspeed.weather.helper.VoiceGuideHelper;
 import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity;

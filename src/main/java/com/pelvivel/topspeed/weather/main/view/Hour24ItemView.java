@@ -31,7 +31,7 @@ import com.comm.common_res.helper.FontSizeHelper;
 import com.comm.widget.recyclerview.RecyclerViewAtViewPager2;
 import com.comm.xn.libary.utils.XNDisplayUtils;
 import com.comm.xn.libary.utils.XNTimeUtils;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.main.bean.Hours72Bean;
 import com.pelvivel.topspeed.weather.modules.bean.SunRiseSet;
 import com.pelvivel.topspeed.weather.modules.widget.FontTextView;

@@ -20,7 +20,7 @@ import com.comm.widget.custom.CoverFlowLayoutManger;
 import com.comm.widget.custom.RecyclerCoverFlow;
 import com.comm.xn.libary.utils.XNDisplayUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.main.banner.adapter.HomeVideoBannerAdapter;
 import com.pelvivel.topspeed.weather.main.banner.entity.WeatherVideoEntityWrapper;
 import com.pelvivel.topspeed.weather.main.banner.holder.AdHolder;

@@ -42,7 +42,7 @@ import com.comm.common_sdk.base.response.BaseResponse;
 import com.comm.xn.libary.utils.XNGsonUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.constant.RequestTry;
 import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity;
 import com.pelvivel.topspeed.weather.main.banner.LivingEntity;

@@ -110,7 +110,7 @@ import com.comm.xn.libary.utils.date.XNDateUtils;
 import com.comm.xn.libary.utils.log.XNLog;
 import com.common.weatheranim.bean.AnimCallback;
 import com.common.weatheranim.bean.UpdateBgEntity;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.helper.LocationHelper;
 import com.pelvivel.topspeed.weather.jpush.entitys.AlertRainEntity;
 import com.pelvivel.topspeed.weather.jpush.entitys.DayWeatherDataEntity;

@@ -72,7 +72,7 @@ import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.comm.xn.libary.utils.XNTimeUtils;
 import com.comm.xn.libary.utils.XNToastUtils;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.databinding.ZxWeatherFragmentLayoutBinding;
 import com.pelvivel.topspeed.weather.helper.LocationHelper;
 import com.pelvivel.topspeed.weather.main.adapter.MultiTypeAdapter;

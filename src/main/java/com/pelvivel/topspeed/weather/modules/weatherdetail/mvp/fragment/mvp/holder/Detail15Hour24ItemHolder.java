@@ -24,7 +24,7 @@ import com.comm.common_res.helper.TextChainAdHelper;
 import com.comm.common_res.holder.CommItemHolder;
 import com.comm.common_sdk.widget.AdRelativeLayoutContainer;
 import com.comm.xn.libary.utils.log.XNLog;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.main.event.Hour24VideoFinishEvent;
 import com.pelvivel.topspeed.weather.main.event.Show24HourEvent;
 import com.pelvivel.topspeed.weather.main.view.Hour24ItemView;

@@ -17,7 +17,7 @@ import cc.ui.PopupView;
 import cc.ui.WeatherUtils;
 
 import com.comm.common_res.holder.CommItemHolder;
-import com.pelvivel.topspeed.weather.app.MainApp;
+import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
 import com.pelvivel.topspeed.weather.modules.weatherdetail.bean.Detail15WeatherItemBean;
 import com.topspeed.weather.R;

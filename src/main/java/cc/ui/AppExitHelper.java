@@ -1,0 +1,18 @@
+package cc.ui;
+
+import com.comm.xn.libary.utils.XNMmkvUtils;
+
+/**
+ * Steps before the main screen exits the app.
+ */
+public class AppExitHelper {
+    public static final String KEY_EXIT_TIME = "app_exit_time";
+
+    /**
+     * Clears a pending hot start (the next launch is a cold one) and notes the exit time.
+     */
+    public static void prepareExit() {
+        ApplicationHelper.getInstance().hotStartPending = false;
+        XNMmkvUtils.getInstance().putLong(KEY_EXIT_TIME, System.currentTimeMillis());
+    }
+}
