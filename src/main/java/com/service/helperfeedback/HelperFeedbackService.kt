@@ -2,7 +2,7 @@ package com.service.helperfeedback
 
 import android.content.Context
 import android.view.ViewGroup
-import cc.ui.FeedbackReplyInfo
+import cc.ui.ReplyCallback
 import com.alibaba.android.arouter.facade.template.IProvider
 
 /**
@@ -16,7 +16,7 @@ interface HelperFeedbackService : IProvider {
     //是否可以显示 提问回复自定义弹框
     fun canShowFeedbackReplyDialog(): Boolean
     //获取提问回复自定义弹框
-    fun getFeedbackReplyDialog(context: Context, feedbackReplyInfo: FeedbackReplyInfo): ViewGroup?
+    fun getFeedbackReplyDialog(context: Context, callback: ReplyCallback): ViewGroup?
     //请求获取提问回复结果
     fun requestFeedbackReplyResult(context: Context)
 }

@@ -1,0 +1,52 @@
+package com.quatatec.statistic.xnplus;
+
+/**
+ * Named click events of the app, sent through NPStatistic with the current page id.
+ */
+public class NPStatisticHelper {
+
+    private static void click(String eventCode, String eventName, String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = eventCode;
+        bean.eventName = eventName;
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onClick(bean);
+    }
+
+    /**
+     * Back pressed on a page (the page id is given, e.g. "wallpaper_page").
+     */
+    public static void backClick(String pageId) {
+        click("back_click", "返回", pageId, "", "");
+    }
+
+    /**
+     * Button of the live wallpaper page.
+     */
+    public static void wallpaperPageClick(String content) {
+        click("wallpaper_page_click", "壁纸页点击", "wallpaper_page", content, "");
+    }
+
+    /**
+     * Button (content) of a dialog (dialogName).
+     */
+    public static void dialogClick(String content, String dialogName) {
+        click("dialog_click", dialogName, PageIdInstance.getInstance().getPageId(), content, "");
+    }
+
+    /**
+     * Push switch or push entry (content, e.g. "开"/"关") at a position.
+     */
+    public static void pushClick(String content, String position) {
+        click("push_click", "推送", PageIdInstance.getInstance().getPageId(), content, position);
+    }
+
+    /**
+     * Push opened from a channel (desktop, system notification...).
+     */
+    public static void pushClick(String source, String channel, String content) {
+        click("push_click", "推送", source, content, channel);
+    }
+}

@@ -1,0 +1,6 @@
+package com.service.upgrade.bean
+
+/**
+ * What the upgrade dialog shows about a new version.
+ */
+class UpgradeShowInfoEntity

@@ -1,0 +1,6 @@
+package com.weather.forecast
+
+/**
+ * Told when the home page's upgrade dialog is dismissed.
+ */
+interface DialogCallback
