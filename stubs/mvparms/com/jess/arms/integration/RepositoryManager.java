@@ -1,0 +1,37 @@
+/* Stand-in for MVPArms (com.jess.arms), not served by Maven Central: makes each Retrofit service
+ * once from the app's Retrofit (base url and OkHttp client of the GlobalConfigModule) and keeps it. */
+package com.jess.arms.integration;
+
+import androidx.annotation.NonNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import dagger.Lazy;
+import retrofit2.Retrofit;
+
+@Singleton
+public class RepositoryManager implements IRepositoryManager {
+
+    private final Lazy<Retrofit> mRetrofit;
+    private final Map<Class<?>, Object> mRetrofitServiceCache = new HashMap<>();
+
+    @Inject
+    public RepositoryManager(Lazy<Retrofit> retrofit) {
+        this.mRetrofit = retrofit;
+    }
+
+    @NonNull
+    @Override
+    public synchronized <T> T obtainRetrofitService(@NonNull Class<T> service) {
+        Object cached = mRetrofitServiceCache.get(service);
+        if (cached == null) {
+            cached = mRetrofit.get().create(service);
+            mRetrofitServiceCache.put(service, cached);
+        }
+        return service.cast(cached);
+    }
+}
