@@ -19,6 +19,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.quatatec.lifeindex.bean.LifeIndexDetailBean;
+import com.quatatec.lifeindex.config.LifeIndexConfigService;
 import com.quatatec.netlibrary.XNHttpManager;
 
 import io.reactivex.Observable;
@@ -60,6 +62,7 @@ public class AppServerTest {
                 .addInterceptor(CommonParamsInterceptor.getInstance())
                 .addRequestDomain("weather", UrlConfig.getWeatherUrl())
                 .addRequestDomain("weather-mock", UrlConfig.getWeatherMockUrl())
+                .addRequestDomain("health-mock", UrlConfig.getHealthMockUrl())
                 .build();
     }
 
@@ -84,6 +87,11 @@ public class AppServerTest {
         assertEquals(XNGZipUtils.decompress(d45), D45Codec.decode(d45));
         JsonObject rain = JsonParser.parseString(StringDecodeUtils.decode(data.get("minutes_rain").getAsString())).getAsJsonObject();
         assertEquals(120, rain.getAsJsonArray("precipitation2h").size());
+
+        LifeIndexDetailBean dressing = XNHttpManager.getInstance().create(LifeIndexConfigService.class)
+                .getLifeIndexDetailApi("c3101", "dressing").blockingFirst().getData();
+        assertEquals(3, dressing.size());
+        assertTrue(dressing.get(0).getMaxTemperature() >= dressing.get(0).getMinTemperature());
     }
 
     @Test
