@@ -109,7 +109,8 @@ public final class AppServer {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            String base = host != null ? "http://" + host : url(server.getAddress().getPort());
             if (path.startsWith("/weatapi/feedback/image/")) {
                 serveImage(exchange, path.substring("/weatapi/feedback/image/".length()));
                 return;
