@@ -1,0 +1,7 @@
+package com.valrivel.assemadbase.model;
+
+/**
+ * 广告策略里的 AdNativeWrapModel 配置（服务端下发，本构建不读取其中字段）
+ */
+public class AdNativeWrapModel {
+}
