@@ -136,6 +136,18 @@ public abstract class AbsBaseAd {
     public void onDestroy(AdInfoModel adInfoModel) {
     }
 
+    /**
+     * 这条广告被选用：告诉联盟竞价成功（默认什么也不做）
+     */
+    public void bindingSuccessAd() {
+    }
+
+    /**
+     * 这条广告没有被选用：告诉联盟竞价失败的原因（默认什么也不做）
+     */
+    public void bindingFailAd(int failCode) {
+    }
+
     private String describe() {
         if (adInfoModel == null || adInfoModel.parallelStrategy == null) {
             return getClass().getSimpleName();

@@ -12,6 +12,10 @@ public abstract class BaseAdEvent {
     private boolean exposed;
     private boolean closed;
 
+    public void setAdInfoModel(AdInfoModel adInfoModel) {
+        this.adInfoModel = adInfoModel;
+    }
+
     public void setExtraInfo(AdInfoModel adInfoModel, AdBusinessCallback adBusinessCallback) {
         this.adInfoModel = adInfoModel;
         this.adBusinessCallback = adBusinessCallback;

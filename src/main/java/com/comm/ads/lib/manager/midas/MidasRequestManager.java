@@ -152,6 +152,7 @@ public class MidasRequestManager implements IAdRequestDelegate {
         ad.setAdBusinessCallback(new AdBusinessCallback() {
             @Override
             public void onAdLoaded(AdInfoModel info) {
+                ad.bindingSuccessAd();
                 ad.showAd();
                 if (!ad.isSplashAdapter()) {
                     success(info);
