@@ -7,8 +7,10 @@ import java.io.Serializable;
  * the located city, how it was added, and the weather summary shown in the city list.
  * isDefault and isPosition are 1 for yes and 0 for no; insertFrom and defaultCityFrom are 0 when
  * the user chose the city and 1 when location did.
+ * The natural order (used to sort the followed list) puts the located city first, then the default
+ * city, then the others by the time they were followed.
  */
-public class AttentionCityEntity implements Serializable {
+public class AttentionCityEntity implements Serializable, Comparable<AttentionCityEntity> {
     private String areaCode;
     private String parentAreaCode;
     private String cityName;
@@ -196,5 +198,22 @@ public class AttentionCityEntity implements Serializable {
 
     public boolean isPositionCity() {
         return isPosition == 1;
+    }
+
+    @Override
+    public int compareTo(AttentionCityEntity other) {
+        if (isPosition != other.isPosition) {
+            return isPosition == 1 ? -1 : 1;
+        }
+        if (isDefault != other.isDefault) {
+            return isDefault == 1 ? -1 : 1;
+        }
+        return Long.compare(attentionTime, other.attentionTime);
+    }
+
+    @Override
+    public String toString() {
+        return "AttentionCityEntity{" + areaCode + " " + cityName + (isPositionCity() ? " located" : "")
+                + (isDefaultCity() ? " default" : "") + "}";
     }
 }
