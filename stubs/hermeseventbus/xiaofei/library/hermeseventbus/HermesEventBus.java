@@ -14,8 +14,6 @@ public class HermesEventBus {
 
     private static final HermesEventBus DEFAULT = new HermesEventBus();
 
-    private volatile Context context;
-
     private HermesEventBus() {
     }
 
@@ -28,9 +26,12 @@ public class HermesEventBus {
         return DEFAULT;
     }
 
-    /** Binds the bus to the application; one JVM needs no service connection. */
+    /**
+     * Called once by the application. The real bus connects here to the service that relays events
+     * between processes; in one JVM greenrobot's default bus already reaches every subscriber, so
+     * there is nothing to connect.
+     */
     public void init(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** Obfuscated name of post(Object). */
