@@ -1,11 +1,10 @@
 package cc.ui;
 
-import com.comm.xn.libary.utils.XNContextUtils;
-import com.tencent.mmkv.MMKV;
+import com.comm.xn.libary.utils.XNMmkvUtils;
 
 /**
  * The last fix and what the area-code lookup made of it, kept in the app's MMKV store
- * ("com.topspeed.weather"): coordinates as text, province/city/district, area code and parent area
+ * (XNMmkvUtils): coordinates as text, province/city/district, area code and parent area
  * code. LocationInfoHelper, LocationCache, LocationUtil and LocationUtils read and write here.
  */
 public class LocationPrefs {
@@ -22,62 +21,61 @@ public class LocationPrefs {
         return INSTANCE;
     }
 
-    private MMKV store() {
-        MMKV.initialize(XNContextUtils.getContext());
-        return MMKV.mmkvWithID("com.topspeed.weather", MMKV.MULTI_PROCESS_MODE);
+    private XNMmkvUtils store() {
+        return XNMmkvUtils.getInstance();
     }
 
     public String getLatitude() {
-        return store().decodeString(KEY_LATITUDE, "");
+        return store().getString(KEY_LATITUDE, "");
     }
 
     public void setLatitude(String latitude) {
-        store().encode(KEY_LATITUDE, latitude);
+        store().putString(KEY_LATITUDE, latitude);
     }
 
     public String getLongitude() {
-        return store().decodeString(KEY_LONGITUDE, "");
+        return store().getString(KEY_LONGITUDE, "");
     }
 
     public void setLongitude(String longitude) {
-        store().encode(KEY_LONGITUDE, longitude);
+        store().putString(KEY_LONGITUDE, longitude);
     }
 
     /** Clears the saved fix (the located city was deleted). */
     public void clearLatLon() {
-        store().removeValueForKey(KEY_LATITUDE);
-        store().removeValueForKey(KEY_LONGITUDE);
+        store().putString(KEY_LATITUDE, "");
+        store().putString(KEY_LONGITUDE, "");
     }
 
     public void setAddress(String province, String city, String district) {
-        store().encode(KEY_PROVINCE, province);
-        store().encode(KEY_CITY, city);
-        store().encode(KEY_DISTRICT, district);
+        store().putString(KEY_PROVINCE, province);
+        store().putString(KEY_CITY, city);
+        store().putString(KEY_DISTRICT, district);
     }
 
     public String getProvince() {
-        return store().decodeString(KEY_PROVINCE, "");
+        return store().getString(KEY_PROVINCE, "");
     }
 
     public String getCity() {
-        return store().decodeString(KEY_CITY, "");
+        return store().getString(KEY_CITY, "");
     }
 
     public String getDistrict() {
-        return store().decodeString(KEY_DISTRICT, "");
+        return store().getString(KEY_DISTRICT, "");
     }
 
     public void setAreaCodes(String areaCode, String parentAreaCode) {
-        store().encode(KEY_AREA_CODE, areaCode);
-        store().encode(KEY_PARENT_AREA_CODE, parentAreaCode);
+        store().putString(KEY_AREA_CODE, areaCode);
+        store().putString(KEY_PARENT_AREA_CODE, parentAreaCode);
     }
 
     public String getAreaCode() {
-        return store().decodeString(KEY_AREA_CODE, "");
+        return store().getString(KEY_AREA_CODE, "");
     }
 
     /** Parent area code of the last located city (saved after each area-code lookup). */
     public String getUploadedParentAreaCode() {
-        return store().decodeString(KEY_PARENT_AREA_CODE, "");
+        return store().getString(KEY_PARENT_AREA_CODE, "");
     }
 }

@@ -73,20 +73,31 @@ public class LocationServerDelegateImpl implements LocationServerDelegate {
         }
         report(callback, new LocationResultBean(LocationStatus.LOCATION_RUNNING, null, null));
         locationHelper.setListener(new GaodeLocationListener() {
+            // One request ends once: a late answer of the AMap client (e.g. after the stand-in
+            // position) is not reported.
+            private boolean finished;
+
             @Override
             public void onGaodeLocationSuccess(LocationCityInfo cityInfo) {
-                report(callback, new LocationResultBean(LocationStatus.LOCATION_SUCCESS, cityInfo, null));
+                finish(new LocationResultBean(LocationStatus.LOCATION_SUCCESS, cityInfo, null));
             }
 
             @Override
             public void onGaodeLocationFailure() {
-                report(callback, new LocationResultBean(LocationStatus.LOCATION_FAILED, null,
+                finish(new LocationResultBean(LocationStatus.LOCATION_FAILED, null,
                         locationHelper.getLocationErrorMessage()));
             }
 
             @Override
             public void onGaodeLocationRefuse(String message) {
-                report(callback, new LocationResultBean(LocationStatus.LOCATION_FAILED, null, message));
+                finish(new LocationResultBean(LocationStatus.LOCATION_FAILED, null, message));
+            }
+
+            private void finish(LocationResultBean result) {
+                if (!finished) {
+                    finished = true;
+                    report(callback, result);
+                }
             }
         });
         locationHelper.requestLocation2();
