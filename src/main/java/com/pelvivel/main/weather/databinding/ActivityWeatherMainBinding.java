@@ -15,7 +15,7 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 /**
  * View binding of R.layout.activity_weather_main (the main screen): the tab pager, and the bottom
- * bar (rel_bottom_tab) holding the tab strip (nav_tab).
+ * bar (relBottomTab) holding the tab strip (navTab).
  */
 public final class ActivityWeatherMainBinding implements ViewBinding {
   @NonNull
@@ -61,12 +61,12 @@ public final class ActivityWeatherMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityWeatherMainBinding bind(@NonNull View rootView) {
-    View relBottomTab = rootView.findViewById(R.id.rel_bottom_tab);
-    PageNavigationView navTab = rootView.findViewById(R.id.nav_tab);
-    ViewPager2 viewPager = rootView.findViewById(R.id.view_pager);
+    View relBottomTab = rootView.findViewById(R.id.relBottomTab);
+    PageNavigationView navTab = rootView.findViewById(R.id.navTab);
+    ViewPager2 viewPager = rootView.findViewById(R.id.viewPager);
     if (relBottomTab == null || navTab == null || viewPager == null) {
       throw new NullPointerException("Missing required view in activity_weather_main: "
-          + (relBottomTab == null ? "rel_bottom_tab" : navTab == null ? "nav_tab" : "view_pager"));
+          + (relBottomTab == null ? "relBottomTab" : navTab == null ? "navTab" : "viewPager"));
     }
     return new ActivityWeatherMainBinding(rootView, relBottomTab, navTab, viewPager);
   }
