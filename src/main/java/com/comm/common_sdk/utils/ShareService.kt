@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.quatatec.shareservice.data.ShareInitParamModel
 import com.quatatec.shareservice.data.ShareParamModel
 import com.quatatec.shareservice.data.SharePreviewParamModel
+import com.quatatec.shareservice.listener.ShareResultListener
 import com.quatatec.shareservice.service.ShareServerDelegate
 import java.io.BufferedOutputStream
 import java.io.File

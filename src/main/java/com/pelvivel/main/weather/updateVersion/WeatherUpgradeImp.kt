@@ -6,6 +6,7 @@ import cc.ui.ShowNewDialogCallback
 import cc.ui.UploadCallback
 import cc.ui.UpgradeListener
 import cc.ui.WeatherUpgradeDialogHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.service.upgrade.bean.UpgradeShowInfoEntity
 import com.service.upgrade.service.UpgradeServiceDelegate
 import java.io.File
@@ -24,30 +25,30 @@ class WeatherUpgradeImp private constructor() {
      * Created on first use, so nothing is built until some method here is called; all methods
      * forward to this one delegate.
      */
-    private val pushServerDelegate: UpgradeServiceDelegate by lazy { UpgradeServiceDelegate() }
+    private val pushServerDelegate: UpgradeServiceDelegate? by lazy { ARouter.getInstance().navigation(UpgradeServiceDelegate::class.java) }
 
     /** 升级弹框的点击事件 */
     fun onClickImmediatelyUpdateButton(frontDownload: String?) {
-        pushServerDelegate.onClickImmediatelyUpdateButton(frontDownload)
+        pushServerDelegate?.onClickImmediatelyUpdateButton(frontDownload)
     }
 
     fun onClickNextTimeButton(context: Context?): Boolean {
-        return pushServerDelegate.onClickNextTimeButton(context)
+        return pushServerDelegate?.onClickNextTimeButton(context) ?: false
     }
 
     fun onClickNextTimeManualCheckButton() {
-        pushServerDelegate.onClickNextTimeManualCheckButton()
+        pushServerDelegate?.onClickNextTimeManualCheckButton()
     }
 
     fun onClickFreeFlowUpdateButton() {
-        pushServerDelegate.onClickFreeFlowUpdateButton()
+        pushServerDelegate?.onClickFreeFlowUpdateButton()
     }
 
     fun uploadImages(
         list: List<File>?,
         callback: UploadCallback?
     ) {
-        pushServerDelegate.uploadImages(list, callback)
+        pushServerDelegate?.uploadImages(list, callback)
     }
 
     fun checkUpgrade(
@@ -57,7 +58,7 @@ class WeatherUpgradeImp private constructor() {
     ) {
         // Each call registers a fresh listener with the delegate; onFailed, onCheckUpgradeFail and
         // onStatitsData ignore their results.
-        pushServerDelegate.checkUpgrade(activity, isShowTips, object : UpgradeListener {
+        pushServerDelegate?.checkUpgrade(activity, isShowTips, object : UpgradeListener {
             override fun onFailed(errorCode: String, message: String) {
             }
 
@@ -117,23 +118,23 @@ class WeatherUpgradeImp private constructor() {
     }
 
     fun registerNetChangeReceiver(mContext: Context) {
-        pushServerDelegate.registerNetChangeReceiver(mContext)
+        pushServerDelegate?.registerNetChangeReceiver(mContext)
     }
 
     fun unRegisterNetChangeReceiver(mContext: Context) {
-        pushServerDelegate.unRegisterNetChangeReceiver(mContext)
+        pushServerDelegate?.unRegisterNetChangeReceiver(mContext)
     }
 
     fun initUpgrade(mContext: Context, appNameCode: String, channelName: String, isDebug: Boolean) {
-        pushServerDelegate.initUpgrade(mContext, appNameCode, channelName, isDebug)
+        pushServerDelegate?.initUpgrade(mContext, appNameCode, channelName, isDebug)
     }
 
     /** 更新取消 */
     fun onRefuseButton() {
-        pushServerDelegate.onRefuseButton()
+        pushServerDelegate?.onRefuseButton()
     }
 
     fun onCloseButton() {
-        pushServerDelegate.onCloseButton()
+        pushServerDelegate?.onCloseButton()
     }
 }

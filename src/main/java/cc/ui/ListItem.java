@@ -1,0 +1,8 @@
+package cc.ui;
+
+/**
+ * An entry of a list with several kinds of rows; the item type picks the row layout.
+ */
+public interface ListItem {
+    int getItemType();
+}
