@@ -23,5 +23,6 @@ interface VoicePlayDetailService : IProvider {
      */
     fun checkAutoPlay(areaCode: String, speechContent: SpeechContentEntity?)
     fun showNotification(context: Context)
-    var backgroundStatus: Boolean
+    fun getBackgroundStatus(): Boolean
+    fun setBackgroundStatus(isBackground: Boolean)
 }
