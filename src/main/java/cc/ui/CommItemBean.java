@@ -1,16 +1,20 @@
 package cc.ui;
 
 /**
- * 多类型列表的条目：列表适配器按 getViewType 选择 holder
+ * Base of the items of the multi-type lists ({@link com.comm.common_res.adapter.CommAdapter} and the
+ * home/detail adapters): the view type chooses the holder; ad items also carry their ad position.
  */
 public abstract class CommItemBean {
-
-    public abstract int getViewType();
-
     /**
-     * 广告条目的广告位；普通条目没有
+     * Ad position of an ad item, null for other items.
      */
+    public String adPosition;
+
+    public int getViewType() {
+        return 0;
+    }
+
     public String getAdPosition() {
-        return null;
+        return adPosition;
     }
 }
