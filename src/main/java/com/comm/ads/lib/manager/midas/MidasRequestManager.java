@@ -16,6 +16,7 @@ import com.valrivel.assemadbase.abs.AdBusinessCallback;
 import com.valrivel.assemadbase.model.AdInfoModel;
 import com.valrivel.assemadbase.model.ParallelStrategy;
 import com.valrivel.assemadbase.provider.LifeCycleManager;
+import com.valrivel.assemadbase.utils.ActionUtils;
 import com.valrivel.assemadbase.utils.ContextUtils;
 
 import java.util.LinkedHashMap;
@@ -32,6 +33,8 @@ public class MidasRequestManager implements IAdRequestDelegate {
     private static final String[][] ALLIANCE_PLUGINS = {
             {"chuanshanjia", "com.valrivel.assemadalliance.chuanshanjia.CsjPlugin"},
             {"kuaishou", "com.valrivel.assemadalliance.kuaishou.KsPlugin"},
+            {"baiqingteng", "com.valrivel.assemadalliance.baiqingteng.BqtPlugin"},
+            {"xiaomi", "com.valrivel.assemadalliance.xiaomi.XiAoMiPlugin"},
     };
 
     private static final Map<String, AbsAlliancePlugin> PLUGINS = new LinkedHashMap<>();
@@ -128,6 +131,10 @@ public class MidasRequestManager implements IAdRequestDelegate {
                 callback.onAdError(model, AdCode.CODE_NO_AD.code, AdCode.CODE_NO_AD.msg);
             }
             return;
+        }
+        // 广告库在开屏页创建之后才初始化，页面跟踪可能还没有当前页面：用发起请求的页面
+        if (ActionUtils.getCurrentActivity() == null && model.getActivity() != null) {
+            LifeCycleManager.getInstance().setCurrentActivity(model.getActivity());
         }
         ConfigModel.AdUnit unit = units.get(index);
         AbsAlliancePlugin plugin = initPlugin(unit);
