@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.ads.config.AdConfigApi;
+import com.comm.ads.config.CallbackAppService;
 import com.comm.ads.config.listener.AdConfigListener;
 import com.comm.ads.core.commbean.AdCode;
 import com.comm.ads.core.commbean.ConfigModel;
@@ -28,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.Headers;
 
 /**
  * 广告入口：广告位配置（本地缓存 + 向广告服务端请求）、按广告位读开关和时间、发起广告请求。
@@ -160,7 +163,7 @@ public class AdManager {
             configRequesting = true;
         }
         try {
-            Map<String, String> headers = new HashMap<>();
+            Map<String, String> headers = getHeaders();
             XNHttpManager.getInstance().create(AdConfigApi.class)
                     .getAdConfig(getConfigUrl(), headers, positions == null ? "" : positions)
                     .subscribeOn(Schedulers.io())
@@ -359,6 +362,22 @@ public class AdManager {
                 configs.put(config.getAdPosition(), config);
             }
         }
+    }
+
+    /**
+     * 广告库请求头由业务给（CallbackAppService.getHeaders，okhttp3.Headers）；业务没有实现时不带
+     */
+    private Map<String, String> getHeaders() {
+        Map<String, String> headers = new HashMap<>();
+        CallbackAppService callback = ARouter.getInstance().navigation(CallbackAppService.class);
+        Object value = callback == null ? null : callback.getHeaders();
+        if (value instanceof Headers) {
+            Headers appHeaders = (Headers) value;
+            for (String name : appHeaders.names()) {
+                headers.put(name, appHeaders.get(name));
+            }
+        }
+        return headers;
     }
 
     private String getConfigUrl() {
