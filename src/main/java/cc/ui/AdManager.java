@@ -369,8 +369,13 @@ public class AdManager {
      */
     private Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<>();
-        CallbackAppService callback = ARouter.getInstance().navigation(CallbackAppService.class);
-        Object value = callback == null ? null : callback.getHeaders();
+        Object value = null;
+        try {
+            CallbackAppService callback = ARouter.getInstance().navigation(CallbackAppService.class);
+            value = callback == null ? null : callback.getHeaders();
+        } catch (Exception e) {
+            AdLog.e("取不到业务的请求头：" + e.getMessage());
+        }
         if (value instanceof Headers) {
             Headers appHeaders = (Headers) value;
             for (String name : appHeaders.names()) {

@@ -13,8 +13,11 @@ import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.ads.config.AdConfigService;
 import com.comm.ads.config.listener.AdConfigListener;
 import com.comm.ads.core.commbean.AdCode;
+import com.comm.ads.lib.AdLibService;
 import com.comm.ads.lib.bean.AdCommModel;
 import com.comm.ads.lib.bean.AdRequestParams;
 import com.comm.ads.lib.listener.AdListener;
@@ -187,6 +190,43 @@ public class AdManagerTest {
 
         AtomicReference<Integer> code = new AtomicReference<>();
         AdConfigManager.getInstance().loadAd(new AdRequestParams().setActivity(activity).setAdPosition("jisu_apply_title"),
+                new AdListener() {
+                    @Override
+                    public void onAdSuccess(AdCommModel<?> model) {
+                    }
+
+                    @Override
+                    public void onAdExposed(AdCommModel<?> model) {
+                    }
+
+                    @Override
+                    public void onAdClicked(AdCommModel<?> model) {
+                    }
+
+                    @Override
+                    public void onAdClose(AdCommModel<?> model) {
+                    }
+
+                    @Override
+                    public void onAdError(AdCommModel<?> model, int errorCode, String msg) {
+                        code.set(errorCode);
+                    }
+                });
+        assertEquals(Integer.valueOf(AdCode.CODE_CONFIG_EMPTY.code), code.get());
+    }
+
+    @Test
+    public void modulesFindTheAdServicesThroughARouter() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigService configService = ARouter.getInstance().navigation(AdConfigService.class);
+        AdLibService libService = ARouter.getInstance().navigation(AdLibService.class);
+        assertNotNull(configService);
+        assertNotNull(libService);
+        assertEquals(1, configService.isOpenAd("jisu_weather_45day_video"));
+
+        AtomicReference<Integer> code = new AtomicReference<>();
+        libService.loadAd(new AdRequestParams().setActivity(activity).setAdPosition("jisu_weather_45day_video"),
                 new AdListener() {
                     @Override
                     public void onAdSuccess(AdCommModel<?> model) {
