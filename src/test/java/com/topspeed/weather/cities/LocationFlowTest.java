@@ -40,9 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A fix (the stand-in position, handed to GaodeLocationHelper's AMap listener) found through the
@@ -121,5 +123,22 @@ public class LocationFlowTest {
         assertTrue("the first city is the default", located.isDefaultCity());
         assertEquals("113.2644", LocationUtils.getLongitude());
         assertEquals("c44", LocationPrefs.getInstance().getUploadedParentAreaCode());
+    }
+
+    @Test
+    public void withoutStandInTheAmapAnswerIsTheResult() throws Exception {
+        // AMapLocationClient runs here; with no device position and no location permission its
+        // answer (error 12) reaches GaodeLocationHelper's listener and ends the request as failed.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LocationServerDelegate service = ARouter.getInstance().navigation(LocationServerDelegate.class);
+        List<LocationResultBean> results = new ArrayList<>();
+        service.startLocation(activity, results::add);
+        for (int i = 0; i < 50 && results.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertEquals(2, results.size());
+        assertEquals(LocationStatus.LOCATION_FAILED, results.get(1).getLocationStatus());
+        assertEquals(LocationStatus.LOCATION_FAILED, service.getCurrentLocationStatus().getLocationStatus());
     }
 }
