@@ -199,6 +199,7 @@ public class WeatherPresenter extends BasePresenter<WeatherContract.Model, Weath
             models.add(adItemModelBottom);
         }
         models.add(days16ItemBean);
+        models.add(livingItemBean);
 
         // With the news switch off, the 45-day ad, video banner and news item are all left out.
         // The video banner also needs its own switch.
@@ -1111,11 +1112,11 @@ public class WeatherPresenter extends BasePresenter<WeatherContract.Model, Weath
     /**
      * 请求降雨数据
      */
-    public void requestMinutelyRain(String longitude, String latitude, String area, int half, boolean isFirst) {
+    public void requestMinutelyRain(String area, String latitude, String longitude, int half, boolean isFirst) {
         if (mErrorHandler == null || mRootView == null || mModel == null) {
             return;
         }
-        ((WeatherContract.Model) mModel).requestMinutelyRain(longitude, latitude, area, half).subscribeOn(Schedulers.io())
+        ((WeatherContract.Model) mModel).requestMinutelyRain(latitude, longitude, area, half).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<WeatherBean>>(mErrorHandler) {
                     @Override
