@@ -2,13 +2,15 @@ package com.quatatec.plus.statistic.plus;
 
 import android.app.Application;
 
+import com.quatatec.plus.statistic.core.PlusSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Set-up of the statistics library: ids, market (channel), the activities whose pages are not
- * counted, and the upload mode. preInit records the set-up; init (after consent) starts
- * recording events in ProjectXNPlusAPI.
+ * counted, and the upload mode. preInit records the set-up; init (after consent) starts the
+ * statistics library (PlusSdk), which records events and sends them as the upload mode says.
  */
 public class XNPlusConfigApi {
 
@@ -65,5 +67,6 @@ public class XNPlusConfigApi {
             this.application = application;
         }
         initialized = true;
+        PlusSdk.getInstance().init(this.application, uploadMode, appId, marketName, productName);
     }
 }
