@@ -2,7 +2,7 @@ package com.pelvivel.webpage.bridge;
 
 import android.content.Context;
 
-import com.pelvivel.webpage.ad.AdContainer;
+import com.pelvivel.webpage.client.AdContainer;
 import com.pelvivel.webpage.web.webview.LWWebView;
 
 import org.jetbrains.annotations.Nullable;

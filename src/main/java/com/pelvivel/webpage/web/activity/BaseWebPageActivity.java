@@ -119,7 +119,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
             @Override
             public void onClick(View view) {
                 try {
-                    if (ActivityStack.size2() > 1) {
+                    if (ActivityStack.size() > 1) {
                         ActivityStack.finishAll();
                     } else {
                         onBeforeClose(false);
@@ -266,7 +266,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
                 function.handle(eventParams, null);
             }
         }
-        ActivityStack.remove2(this);
+        ActivityStack.remove(this);
     }
 
     public void onBeforeClose(boolean byBackBtn) {
@@ -368,7 +368,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
     }
 
     @Override
-    public void updateProgress(WebView webView, int percent) {
+    public void onProgressChanged(WebView webView, int percent) {
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setProgress(percent);
         progressBar.clearAnimation();
@@ -412,7 +412,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
     }
 
     @Override
-    public void showErrorTitle(WebView webView, int code, String desc, String url) {
+    public void onPageError(WebView webView, int code, String desc, String url) {
         webView.loadUrl("about:blank");
         if (titleView != null) {
             titleView.setText(pageEntity.title);
@@ -420,7 +420,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
     }
 
     @Override
-    public void updateTitle(WebView webView, String text) {
+    public void onTitleReceived(WebView webView, String text) {
         if (!pageEntity.showTitle) {
             return;
         }
@@ -428,7 +428,7 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
     }
 
     @Override
-    public void onPageStarted(WebView webView, String url) {
+    public void onUrlOverride(WebView webView, String url) {
 
     }
 

@@ -29,7 +29,7 @@ import com.common.webviewservice.ad.JsLoadListAdService;
 import com.common.webviewservice.entity.JsAdConfig;
 import com.pelvivel.webpage.bridge.AdJsInterface;
 import com.pelvivel.webpage.bridge.NativeJsInterface;
-import com.pelvivel.webpage.bridge.WebPageJsListener;
+import com.pelvivel.webpage.bridge.WebPageEvents;
 import com.pelvivel.webpage.bridge.WidthListener;
 import com.pelvivel.webpage.client.AdContainer;
 import com.pelvivel.webpage.util.StatusBarUtils2;
@@ -75,7 +75,7 @@ public class WebpageActivity extends BaseWebPageActivity {
     }
 
     @Override
-    public void onUrlChanged(String url) {
+    public void onPageFinished(String url) {
 
     }
 
@@ -89,7 +89,7 @@ public class WebpageActivity extends BaseWebPageActivity {
         return createErrorView();
     }
 
-    public WebPageJsListener jsListener = new WebPageJsListener() {
+    public WebPageEvents jsListener = new WebPageEvents() {
 
         @Override
         public void loadPage(AdContainer container, LWWebView webView, String url) {
@@ -210,7 +210,7 @@ public class WebpageActivity extends BaseWebPageActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                webClient.setListAd(resIds, firstView, secondView, thirdView);
+                webClient.insertAdsAtIndexes(resIds, firstView, secondView, thirdView);
             }
         });
     }
@@ -221,9 +221,9 @@ public class WebpageActivity extends BaseWebPageActivity {
             @Override
             public void run() {
                 if(webClient != null) {
-                    webClient.addAdView(view);
+                    webClient.insertRelativeAd(view);
                 } else {
-                    webClient.setPendingAdView(view);
+                    webClient.setRelativeAdView(view);
                 }
             }
         });
@@ -234,10 +234,10 @@ public class WebpageActivity extends BaseWebPageActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if(webClient.bottomViewAttached || !webClient.canAttachBottomView()) {
-                    webClient.setPendingBottomView(view);
+                if(webClient.mediaAdView != null || !webClient.isReady()) {
+                    webClient.setMediaAdView(view);
                 } else {
-                    webClient.attachBottomView(view);
+                    webClient.insertMediaAd(view);
                 }
             }
         });
