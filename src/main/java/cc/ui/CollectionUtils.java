@@ -45,6 +45,10 @@ public class CollectionUtils {
         }
     }
 
+    public static boolean isEmpty(Collection collection) {
+        return isCollectionEmpty(collection);
+    }
+
     public static boolean isCollectionEmpty(Collection collection) {
         return collection == null || collection.isEmpty();
     }

@@ -1,0 +1,7 @@
+package cc.ui;
+
+/**
+ * Posted when a feedback submission has ended, successfully or not.
+ */
+public class FeedBackSubmitEvent {
+}
