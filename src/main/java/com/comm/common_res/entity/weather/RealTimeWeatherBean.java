@@ -24,7 +24,7 @@ public class RealTimeWeatherBean {
     public String sunrise;
     public String sunset;
     /**
-     * 日出日落时刻（毫秒）
+     * 日出日落时刻
      */
     public Astro astro;
     /**
