@@ -61,6 +61,7 @@ public final class AppServer {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
         StatsHandler.register(this.server);
+        OssHandler.register(this.server);
         this.server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);

@@ -8,6 +8,7 @@ import android.util.Log
 import cc.ui.OssDownloader
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.comm.xn.libary.utils.XNMmkvUtils
 import com.quatatec.osstool.data.SpeechTransformModel
 import com.quatatec.osstool.listener.VoiceDownListener
 import com.quatatec.osstool.service.OssServerDelegate

@@ -20,6 +20,8 @@ import cc.ui.WindDirectionSpeech;
 import cc.ui.WindLevelSpeech;
 
 import com.alibaba.sdk.android.oss.model.GetObjectResult;
+import com.comm.xn.libary.utils.XNMmkvUtils;
+import com.comm.xn.libary.utils.log.XNLog;
 import com.alibaba.sdk.android.oss.model.HeadObjectRequest;
 import com.alibaba.sdk.android.oss.model.HeadObjectResult;
 import com.hzy.lib7z.IExtractCallback;
@@ -256,7 +258,7 @@ public class OssToolHelper {
                         @Override
                         public void run() {
                             if (mVoiceDownListener != null) {
-                                mVoiceDownListener.onSuccess(assembleComplete, voiceList);
+                                mVoiceDownListener.onComplete(assembleComplete, voiceList);
                             }
                         }
                     });

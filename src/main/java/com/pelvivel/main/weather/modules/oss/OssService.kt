@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import cc.ui.AppEnvironment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.quatatec.osstool.data.SpeechTransformModel
 import com.quatatec.osstool.listener.VoiceDownListener
 import com.quatatec.osstool.service.OssServerDelegate
@@ -12,7 +13,7 @@ object OssService {
     /**
      * Lazy so the delegate is only injected on first use.
      */
-    private val ossServerDelegate: OssServerDelegate by lazy { OssServerDelegate.inject() }
+    private val ossServerDelegate: OssServerDelegate by lazy { ARouter.getInstance().navigation(OssServerDelegate::class.java) }
     fun initOss(context:Application){
         // The environment is passed as the enum ordinal, so reordering the environment enum
         // changes what the delegate receives.
@@ -42,10 +43,10 @@ object OssService {
      * May be null, so callers must handle a missing background path.
      */
     fun getBgFilePathName():String?{
-        return ossServerDelegate.bgFilePathName
+        return ossServerDelegate.getBgFilePathName()
     }
     fun getBgLottieFilePathName():String?{
-        return ossServerDelegate.bgLottieFilePathName
+        return ossServerDelegate.getBgLottieFilePathName()
     }
     fun openAssetFileDescriptor(context:Context):AssetFileDescriptor?{
         return ossServerDelegate.openAssetFileDescriptor(context)

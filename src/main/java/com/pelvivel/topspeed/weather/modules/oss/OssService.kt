@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import cc.ui.EnvironmentHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import com.quatatec.osstool.data.SpeechTransformModel
 import com.quatatec.osstool.listener.VoiceDownListener
 import com.quatatec.osstool.service.OssServerDelegate
@@ -16,7 +17,7 @@ object OssService {
     private val ossServerDelegate: OssServerDelegate by lazy { createOssServerDelegate() }
 
     private fun createOssServerDelegate(): OssServerDelegate {
-        return OssServerDelegate()
+        return ARouter.getInstance().navigation(OssServerDelegate::class.java)
     }
 
     fun initOss(application: Application) {
