@@ -816,8 +816,8 @@ public class AppWidgetHelper {
         }
         // The toast and refresh request are sent before the views change, and both happen even
         // when no widget of this class is placed.
-        XNToastUtils.Companion.setToastStrShortCenter("天气信息更新中，请稍后");
-        AppWidgetUpdater.requestRefresh(widgetClass.getSimpleName());
+        XNToastUtils.setToastStrShortCenter("天气信息更新中，请稍后");
+        AppWidgetUpdater.saveRefreshTime(widgetClass.getSimpleName());
 
 
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);

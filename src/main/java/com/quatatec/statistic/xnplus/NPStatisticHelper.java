@@ -49,4 +49,11 @@ public class NPStatisticHelper {
     public static void pushClick(String source, String channel, String content) {
         click("push_click", "推送", source, content, channel);
     }
+
+    /**
+     * Button of a desktop widget ("refresh", "voicebroadcast", "add"...).
+     */
+    public static void widgetsClick(String content) {
+        click("widgets_click", "桌面插件", "desk_page", content, "");
+    }
 }

@@ -67,7 +67,7 @@ public class InitializeService extends IntentService {
      */
     private void initAdSdk(Application application, String channel) {
         // 初始化友盟
-        ApplicationHelper.getInstance().initUmPush();
+        ApplicationHelper.getInstance().initUmPush2();
     }
 
     /**

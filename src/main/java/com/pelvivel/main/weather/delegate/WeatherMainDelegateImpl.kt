@@ -123,7 +123,7 @@ class WeatherMainDelegateImpl : WeatherMainService {
         )
         // The first-add request is sent only while no 4x2 widget data has been saved.
         if (TextUtils.isEmpty(widgetCityInfo)) {
-            AppWidgetUpdater.requestFirstAddWidget(application)
+            AppWidgetUpdater.requestOnce(application)
         }
     }
 
@@ -132,11 +132,11 @@ class WeatherMainDelegateImpl : WeatherMainService {
     }
 
     override fun requestAPiData(context: Context) {
-        AppWidgetUpdater.requestApiData(context, null)
+        AppWidgetUpdater.requestWeatherForWidgets(context, null)
     }
 
     override fun getOaid(): String {
-        return ApplicationHelper.mOaid
+        return ApplicationHelper.oaid
     }
 
     override fun startFeedbackActivity(context: Context, parentId: Int) {

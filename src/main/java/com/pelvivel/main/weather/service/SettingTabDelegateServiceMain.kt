@@ -92,12 +92,12 @@ class SettingTabDelegateServiceMain {
                 sunriseLong= currentCityTodayWeather.sunriseLong
                 // The night sky value is used when the day entry is flagged as night, otherwise
                 // the day value.
-                skyValue=if (currentCityTodayWeather.isNight){
+                skyValue=if (currentCityTodayWeather.isNight()){
                     currentCityTodayWeather.skyNightValue
                 }else{
                     currentCityTodayWeather.getSkyDayValue()
                 }
-                XNLog.e("SettingFragment", "===11111==" + skyValue + "========" + currentCityTodayWeather.isNight)
+                XNLog.e("SettingFragment", "===11111==" + skyValue + "========" + currentCityTodayWeather.isNight())
             }
         }
         // A null currentCityTodayWeather sends null weather data to the delegate along with the

@@ -144,7 +144,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
         // onResume, so the names must match those endTime calls exactly.
         AnalysisUtil.startTime(TAG + "首页初始化");
         AnalysisUtil.startTime(TAG + "首页启动到用户可见");
-        ImageSelector.init();
+        ImageSelector.clearSelection();
         WeatherForecastPlugin.INSTANCE.resetDialogManager();
         AdManager.getInstance().init();
         XNMmkvUtils.getInstance().putBoolean("isOpenOutSide", AppConfigMgr.getSwitchSuspendedPermission());
@@ -267,7 +267,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
     }
 
     private void requestAppWidgetData() {
-        AppWidgetUpdater.requestUpdate(this,null);
+        AppWidgetUpdater.requestWeatherForWidgets(this,null);
     }
 
 

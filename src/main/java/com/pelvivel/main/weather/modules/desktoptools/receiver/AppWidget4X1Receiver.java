@@ -90,7 +90,7 @@ public class AppWidget4X1Receiver extends AppWidgetProvider {
             // The loading state is shown at once. The real data request is queued 2000 ms later,
             // so the loading state stays visible for at least that long.
             AppWidgetHelper.getInstance().showLoading(context, WidgetLayoutIds.LAYOUT_4X1,AppWidget4X1Receiver.class);
-            MainApp.postDelay(() -> AppWidgetUpdater.requestUpdate(context,"widget4X1"), 2000);
+            MainApp.postDelay(() -> AppWidgetUpdater.requestWeatherForWidgets(context,"widget4X1"), 2000);
             XNLog.e("maple", "点击了=====4x1刷新=");
         }else {
             // Any other action, including the system update broadcast, redraws the 4X1 widget from

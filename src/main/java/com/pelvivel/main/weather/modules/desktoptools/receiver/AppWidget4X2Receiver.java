@@ -121,7 +121,7 @@ public class AppWidget4X2Receiver extends AppWidgetProvider {
             NPStatisticHelper.widgetsClick("refresh");
             // The loading state is shown now. The data request is posted 2000 ms later.
             AppWidgetHelper.getInstance().showLoading(context, WidgetLayoutIds.LAYOUT_4X2,AppWidget4X2Receiver.class);
-            MainApp.postDelay(() -> AppWidgetUpdater.requestUpdate(context,"widget4X2"), 2000);
+            MainApp.postDelay(() -> AppWidgetUpdater.requestWeatherForWidgets(context,"widget4X2"), 2000);
             XNLog.e("maple", "点击了=====4x2刷新=");
         } else {
             // Other actions, including system updates, redraw the 4X2 widget.

@@ -118,7 +118,7 @@ public class AppWidget4X3Receiver extends AppWidgetProvider {
             NPStatisticHelper.widgetsClick("refresh");
             // Loading is shown first. The data request follows 2000 ms later.
             AppWidgetHelper.getInstance().showLoading(context, WidgetLayoutIds.LAYOUT_4X3,AppWidget4X3Receiver.class);
-            MainApp.postDelay(() -> AppWidgetUpdater.requestUpdate(context,"widget4X3"), 2000);
+            MainApp.postDelay(() -> AppWidgetUpdater.requestWeatherForWidgets(context,"widget4X3"), 2000);
             XNLog.e("maple", "点击了=====5x2刷新=");
         } else {
             // Any other action redraws the 4X3 widget.

@@ -85,7 +85,7 @@ public class AppWidget5X1Receiver extends AppWidgetProvider {
             NPStatisticHelper.widgetsClick("refresh");
             // Loading is shown at once. The data request is posted 2000 ms later.
             AppWidgetHelper.getInstance().showLoading(context, WidgetLayoutIds.LAYOUT_5X1,AppWidget5X1Receiver.class);
-            MainApp.postDelay(() -> AppWidgetUpdater.requestUpdate(context,"widget5X1"), 2000);
+            MainApp.postDelay(() -> AppWidgetUpdater.requestWeatherForWidgets(context,"widget5X1"), 2000);
             XNLog.e("maple", "点击了=====5x1刷新=");
         } else {
             // Other actions, including system updates, redraw the 5X1 widget.

@@ -118,7 +118,7 @@ public class AppWidget5X2Receiver extends AppWidgetProvider {
             NPStatisticHelper.widgetsClick("refresh");
             // Loading is shown now. The data request follows 2000 ms later.
             AppWidgetHelper.getInstance().showLoading(context, WidgetLayoutIds.LAYOUT_5X2,AppWidget5X2Receiver.class);
-            MainApp.postDelay(() -> AppWidgetUpdater.requestUpdate(context,"widget5X2"), 2000);
+            MainApp.postDelay(() -> AppWidgetUpdater.requestWeatherForWidgets(context,"widget5X2"), 2000);
             XNLog.e("maple", "点击了=====5x2刷新=");
         } else {
             // Any other action redraws the 5X2 widget.
