@@ -114,13 +114,14 @@ public class OssSyncTest {
         assertTrue(mark.isFile());
     }
 
-    /** waits until the stored date differs from the given one and the unpacked folder is recorded */
+    /** waits until the stored date differs from the given one, the unpacked folder is recorded and the archive removed */
     private static String awaitDate(String previous) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             String date = XNMmkvUtils.getInstance().getString(DATE_KEY, "");
             String path = XNMmkvUtils.getInstance().getString(PATH_KEY, "");
-            if (!date.isEmpty() && !date.equals(previous) && !path.isEmpty()
+            boolean archiveLeft = new File(OssDownloader.getInstance().getBackgroundDir(), "background.7z").exists();
+            if (!date.isEmpty() && !date.equals(previous) && !path.isEmpty() && !archiveLeft
                     && !AnimationDownloadListener.getInstance().isDownloadState) {
                 return date;
             }
