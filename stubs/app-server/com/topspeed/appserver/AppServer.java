@@ -62,6 +62,7 @@ public final class AppServer {
         this.server.createContext("/", this::handle);
         StatsHandler.register(this.server);
         OssHandler.register(this.server);
+        NewsHandler.register(this.server);
         this.server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);

@@ -1,0 +1,9 @@
+package com.quatatec.snews.listener;
+
+/**
+ * 资讯 tab 栏是否吸顶可见
+ */
+public interface OnNewsTabVisibleListener {
+
+    void onTabVisible(boolean visible);
+}

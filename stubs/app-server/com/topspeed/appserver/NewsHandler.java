@@ -1,0 +1,194 @@
+/* Stand-in for the outside news services the app reads (placeholder hosts of the "newsUrl" / "information"
+ * domains in cc.ui.UrlConfig), part of the local app server, with the articles of stubs/app-server/data/news.json:
+ *   GET /information/news/channels                               -> data: [{channelId, channel_name, subTitile}]
+ *   GET /information/news/list?channelId=&page=1&pageSize=10      -> data: [{id, channelId, title, source, summary,
+ *                                                                    imageUrl, readNum, shareNum, zanNum, url}]
+ *   GET /information/news/hot?type=4&page=1&pageSize=3            -> data: [{id, channel, title, url}] (home flipper)
+ *   GET /news?id=.. and /newsLatest?id=..                          -> the article as a small HTML page (url above)
+ * Answers are {"code":0,"msg":"ok","data":...}; a missing channelId gives code 400, an unknown one 404. */
+package com.topspeed.appserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+final class NewsHandler {
+
+    private final JsonObject news;
+
+    private NewsHandler(JsonObject news) {
+        this.news = news;
+    }
+
+    static void register(HttpServer server) throws IOException {
+        Path file = DataSet.findFolder().resolve("news.json");
+        if (!Files.isRegularFile(file)) {
+            return;
+        }
+        JsonObject news;
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            news = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        NewsHandler handler = new NewsHandler(news);
+        server.createContext("/information/news/", handler::api);
+        server.createContext("/news", handler::page);
+    }
+
+    private void api(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> q = query(exchange);
+            String base = base(exchange);
+            int page = number(q.get("page"), 1);
+            int size = number(q.get("pageSize"), 10);
+            switch (path) {
+                case "/information/news/channels":
+                    StatsHandler.send(exchange, 200, StatsHandler.answer(0, "ok", news.getAsJsonArray("channels")));
+                    return;
+                case "/information/news/list": {
+                    String channelId = q.get("channelId");
+                    if (channelId == null || channelId.isEmpty()) {
+                        StatsHandler.send(exchange, 200, StatsHandler.answer(400, "missing channelId", null));
+                        return;
+                    }
+                    if (!hasChannel(channelId)) {
+                        StatsHandler.send(exchange, 200, StatsHandler.answer(404, "unknown channel " + channelId, null));
+                        return;
+                    }
+                    JsonArray all = new JsonArray();
+                    for (JsonElement e : news.getAsJsonArray("news")) {
+                        if (channelId.equals(e.getAsJsonObject().get("channelId").getAsString())) {
+                            all.add(withUrl(e.getAsJsonObject(), base));
+                        }
+                    }
+                    StatsHandler.send(exchange, 200, StatsHandler.answer(0, "ok", slice(all, page, size)));
+                    return;
+                }
+                case "/information/news/hot": {
+                    JsonArray all = new JsonArray();
+                    for (JsonElement e : news.getAsJsonArray("hot")) {
+                        all.add(withUrl(e.getAsJsonObject(), base));
+                    }
+                    StatsHandler.send(exchange, 200, StatsHandler.answer(0, "ok", slice(all, page, size)));
+                    return;
+                }
+                default:
+                    StatsHandler.send(exchange, 404, StatsHandler.answer(404, "no such path", null));
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** /news?id= and /newsLatest?id= (the flipper opens the latter) */
+    private void page(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JsonObject article = null;
+            if ("/news".equals(path) || "/newsLatest".equals(path)) {
+                article = find(query(exchange).get("id"));
+            }
+            if (article == null) {
+                StatsHandler.send(exchange, 404, StatsHandler.answer(404, "no such article", null));
+                return;
+            }
+            String title = escape(article.get("title").getAsString());
+            String body = article.has("summary") ? escape(article.get("summary").getAsString()) : title;
+            String source = article.has("source") ? escape(article.get("source").getAsString()) : "";
+            byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                    + title + "</h1><p>" + source + "</p><p>" + body + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(html);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private boolean hasChannel(String channelId) {
+        for (JsonElement e : news.getAsJsonArray("channels")) {
+            if (channelId.equals(e.getAsJsonObject().get("channelId").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject find(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (String list : new String[]{"news", "hot"}) {
+            for (JsonElement e : news.getAsJsonArray(list)) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject withUrl(JsonObject item, String base) {
+        JsonObject out = item.deepCopy();
+        out.addProperty("url", base + "/news?id=" + item.get("id").getAsString());
+        return out;
+    }
+
+    private static JsonArray slice(JsonArray all, int page, int size) {
+        JsonArray out = new JsonArray();
+        int from = Math.max(0, (page - 1) * size);
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    private static String base(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        return host != null ? "http://" + host
+                : "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + exchange.getLocalAddress().getPort();
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> q = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                q.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return q;
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            int value = Integer.parseInt(text);
+            return value > 0 ? value : fallback;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
