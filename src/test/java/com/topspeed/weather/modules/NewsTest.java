@@ -19,6 +19,7 @@ import cc.ui.NewsApi;
 import cc.ui.UrlConfig;
 
 import com.comm.common_sdk.base.response.BaseResponse;
+import com.pelvivel.topspeed.weather.databinding.JkLayoutItemMiddleNewsBinding;
 import com.pelvivel.topspeed.weather.modules.waterDetail.mvp.entity.AskNewsBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.news.NewsInfoHelper;
@@ -128,6 +129,11 @@ public class NewsTest {
             assertEquals(200, html.code());
             assertTrue(html.body().string().contains(bean.title));
         }
+        // the flipper's layout binds with its status-reporting root
+        JkLayoutItemMiddleNewsBinding binding = JkLayoutItemMiddleNewsBinding.inflate(
+                android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertNotNull(binding.rlNewsItemRoot);
+        assertNotNull(binding.middleNewsFlipper);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
