@@ -1,0 +1,165 @@
+package com.quatatec.helperfeedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.common_res.holder.CommItemHolder;
+import com.comm.widget.title.CommonTitleLayout;
+import com.comm.xn.libary.utils.XNContextUtils;
+import com.jess.arms.base.App;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.component.DaggerAppComponent;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.pelvivel.webpage.web.activity.WebpageActivity;
+import com.quatatec.helperfeedback.mvp.entity.FeedbackListBean;
+import com.quatatec.helperfeedback.ui.activity.FeedbackDetailActivity;
+import com.quatatec.helperfeedback.ui.activity.FeedbackListActivity;
+import com.quatatec.helperfeedback.ui.activity.HelperAndFeedbackActivity;
+import com.quatatec.helperfeedback.ui.adapter.CommonQuestionAdapter;
+import com.quatatec.helperfeedback.ui.adapter.FeedbackListAdapter;
+import com.quatatec.netlibrary.XNHttpManager;
+import com.service.helperfeedback.HelperFeedbackService;
+import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import cc.ui.ApiFactory;
+import cc.ui.CommonParamsInterceptor;
+import cc.ui.FeedBackApi;
+import cc.ui.UrlConfig;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/** Help and feedback pages on the local server: top questions and their pages, "my feedback" and a thread. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HelperFeedbackPagesTest.TestApp.class)
+public class HelperFeedbackPagesTest {
+
+    public static class TestApp extends Application implements App {
+        AppComponent component;
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            component = DaggerAppComponent.builder().application(this)
+                    .globalConfigModule(GlobalConfigModule.builder().baseurl(UrlConfig.getWeatherUrl())
+                            .okHttpClient(XNHttpManager.getInstance().getOkHttpClient()).build()).build();
+        }
+
+        @NonNull
+        @Override
+        public AppComponent getAppComponent() {
+            return component;
+        }
+    }
+
+    private static int port;
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = AppServer.start(0);
+        UrlConfig.setLocalServer(AppServer.url(port));
+        XNHttpManager.getInstance()
+                .clearInterceptors()
+                .setDefaultBaseUrl(UrlConfig.getWeatherUrl())
+                .addInterceptor(CommonParamsInterceptor.getInstance())
+                .addRequestDomain("weather", UrlConfig.getWeatherUrl())
+                .build();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop(port);
+        UrlConfig.setLocalServer(null);
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        XNContextUtils.init(app);
+        ARouter.init(app);
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** The page the help entry is opened from. */
+    private static Activity settingsTab() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private <T extends Activity> T startNext(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("an activity was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void helpPageShowsTopQuestionsThatOpenTheirPage() throws Exception {
+        ARouter.getInstance().navigation(HelperFeedbackService.class).turnToHelperFeedbackPage(settingsTab());
+        HelperAndFeedbackActivity page = startNext(HelperAndFeedbackActivity.class);
+        RecyclerView questions = page.findViewById(R.id.feedback_recyclerview);
+        CommonQuestionAdapter adapter = (CommonQuestionAdapter) questions.getAdapter();
+        waitFor("three top questions", () -> adapter.getItemCount() == 3);
+
+        CommItemHolder row = adapter.createViewHolder(questions, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("天气数据多久更新一次？", ((TextView) row.itemView.findViewById(R.id.item_question_title)).getText().toString());
+        row.itemView.performClick();
+        WebpageActivity web = startNext(WebpageActivity.class);
+        assertEquals(AppServer.url(port) + "/static/help/1.html", shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals("天气数据多久更新一次？", web.titleView.getText().toString());
+    }
+
+    @Test
+    public void myFeedbackListsWhatWasSentAndOpensTheThread() throws Exception {
+        String json = "{\"content\":\"空气质量页面打不开\",\"contact\":\"\",\"parentId\":0}";
+        assertTrue(ApiFactory.create(FeedBackApi.class)
+                .submitFeedBack(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json))
+                .execute().body().isSuccess());
+
+        ARouter.getInstance().navigation(HelperFeedbackService.class).turnToHelperFeedbackPage(settingsTab());
+        HelperAndFeedbackActivity page = startNext(HelperAndFeedbackActivity.class);
+        ((CommonTitleLayout) page.findViewById(R.id.feedback_title)).getRightTv().performClick();
+        FeedbackListActivity list = startNext(FeedbackListActivity.class);
+        FeedbackListAdapter adapter = list.getAdapter();
+        waitFor("my feedback listed", () -> adapter.getItemCount() > 0);
+        FeedbackListBean first = (FeedbackListBean) adapter.mList.get(0);
+        assertEquals("空气质量页面打不开", first.getContent());
+
+        FeedbackDetailActivity.Companion.startActivity(list, first.getParentId());
+        FeedbackDetailActivity detail = startNext(FeedbackDetailActivity.class);
+        TextView content = detail.findViewById(R.id.feedback_detail_content);
+        waitFor("the thread shown", () -> "空气质量页面打不开".contentEquals(content.getText()));
+    }
+}
