@@ -214,6 +214,13 @@ public class AppExitLauncher {
         Router.navigate(context, "/webPage/webpagenew/webpageactivity", bundle);
     }
 
+    /**
+     * Opens a page by its URL with the title bar (the page gives the title), e.g. a help centre question.
+     */
+    public static void openUrl(Context context, String url) {
+        openWebPageInternal(context, url, "", true, false, true);
+    }
+
     public static void openWebPageNoTitle(Context context, String url, boolean isShowTitle, boolean isDarkFont, boolean isBlueStyle) {
         openWebPageInternal(context, url, "", isShowTitle, isDarkFont, isBlueStyle);
     }
