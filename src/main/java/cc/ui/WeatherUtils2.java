@@ -556,6 +556,10 @@ public class WeatherUtils2 {
         return getAqiLevelNameByValue(d.intValue());
     }
 
+    public static String getAqiLevelName(int i) {
+        return getAqiLevelNameByValue(i);
+    }
+
     public static String getAqiLevelNameByValue(int i) {
         String str;
         if (i <= 0) {

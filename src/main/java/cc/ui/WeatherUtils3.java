@@ -3,9 +3,12 @@ package cc.ui;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.comm.common_res.entity.weather.RealTimeWeatherBean;
 import com.comm.common_res.entity.weather.SunRiseSet;
 import com.comm.xn.libary.utils.XNTimeUtils;
 import com.topspeed.weather.R;
+
+import java.util.Calendar;
 
 /**
  * Stateless helpers that map weather, air-quality and time values to display text, resource ids
@@ -766,5 +769,33 @@ public class WeatherUtils3 {
         } else {
             return R.color.yanzhongwuran;
         }
+    }
+
+    /**
+     * Night if the current time of day lies outside sunrise..sunset of the astro record (epoch
+     * millis of any day: only the time of day counts); false without a record.
+     */
+    public static boolean isNightByAstro(RealTimeWeatherBean.Astro astro) {
+        if (astro == null) {
+            return false;
+        }
+        return isNightBySunTimes(astro.rise, astro.sunset);
+    }
+
+    /**
+     * Night if the current time of day lies outside sunrise..sunset (epoch millis of any day);
+     * false when either time is missing.
+     */
+    public static boolean isNightBySunTimes(long sunrise, long sunset) {
+        if (sunrise <= 0 || sunset <= 0) {
+            return false;
+        }
+        Calendar calendar = Calendar.getInstance();
+        int now = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+        calendar.setTimeInMillis(sunrise);
+        int rise = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+        calendar.setTimeInMillis(sunset);
+        int set = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+        return now < rise || now >= set;
     }
 }

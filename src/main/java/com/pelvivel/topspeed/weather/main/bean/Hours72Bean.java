@@ -114,7 +114,7 @@ public class Hours72Bean implements Serializable {
             // Any failure, or missing sunrise and sunset data, falls back to day.
             try {
                 if (mSunRiseSet != null) {
-                    int hour = XNTimeUtils.getHH(getCurDate());
+                    String hour = XNTimeUtils.getHH(getCurDate());
                     return WeatherUtils.isNightAt(mSunRiseSet, hour);
                 }
             } catch (Exception e) {
