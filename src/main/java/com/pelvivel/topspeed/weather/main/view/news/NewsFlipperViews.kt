@@ -122,14 +122,14 @@ class NewsFlipperViews(context: Context, attrs: AttributeSet?) : FrameLayout(con
     }
 
     private fun refreshFlipperData(list: List<FlipperNews.Item>) {
-        if (CollectionUtils.isEmpty(list)) {
+        if (CollectionUtils.isCollectionEmpty(list)) {
             XNLog.e("tttttssssssssssssssssss", " firstGone")
             bindingView?.rlNewsItemRoot?.visibility = View.GONE
             return
         }
         this.newsList.clear()
         this.newsList.addAll(list)
-        if (CollectionUtils.isEmpty(newsList)) {
+        if (CollectionUtils.isCollectionEmpty(newsList)) {
             XNLog.e("tttttssssssssssssssssss", " 2Gone")
             bindingView?.rlNewsItemRoot?.visibility = View.GONE
             return
@@ -290,7 +290,7 @@ class NewsFlipperViews(context: Context, attrs: AttributeSet?) : FrameLayout(con
     }
 
     fun startFlipping(lists: List<FlipperNews.Item>) {
-        if (CollectionUtils.isEmpty(lists)) {
+        if (CollectionUtils.isCollectionEmpty(lists)) {
             return
         }
         if (lists.size <= 1) {
