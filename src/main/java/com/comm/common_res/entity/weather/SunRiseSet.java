@@ -1,9 +1,12 @@
 package com.comm.common_res.entity.weather;
 
+import java.io.Serializable;
+
 /**
- * 日出日落时间（HH:mm）
+ * Sunrise and sunset of a day as "HH:mm" texts.
  */
-public class SunRiseSet {
+public class SunRiseSet implements Serializable {
+
     public String sunrise;
     public String sunset;
 
