@@ -1,19 +1,20 @@
 package cc.ui;
 
 /**
- * Stored results of a permission request.
+ * Stored result of a permission request (see {@link PermissionStateStore}).
  */
-public class PermissionState {
+public enum PermissionState {
+    PermissionSuccess("PermissionSuccess"),
+    PermissionFailure("PermissionFailure"),
+    PermissionFailureWithAskNeverAgain("PermissionFailureWithAskNeverAgain");
 
-    public static class PermissionSuccess {
-        public static String getName() {
-            return "PermissionSuccess";
-        }
+    private final String name;
+
+    PermissionState(String name) {
+        this.name = name;
     }
 
-    public static class PermissionFailureWithAskNeverAgain {
-        public static String getName() {
-            return "PermissionFailureWithAskNeverAgain";
-        }
+    public String getName() {
+        return name;
     }
 }

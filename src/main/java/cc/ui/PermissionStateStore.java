@@ -3,11 +3,18 @@ package cc.ui;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 
 /**
- * Last result (a PermissionState name) stored for each permission key.
+ * Last result of each permission request ({@link PermissionState} names), kept in MMKV under the
+ * permission's statistics key.
  */
 public class PermissionStateStore {
-    public static final String PREFIX = "permission_state_";
+    private static final String PREFIX = "permission_state_";
 
+    private PermissionStateStore() {
+    }
+
+    /**
+     * The stored state, "" when none.
+     */
     public static String get(String key) {
         return XNMmkvUtils.getInstance().getString(PREFIX + key, "");
     }

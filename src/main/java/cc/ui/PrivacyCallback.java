@@ -3,17 +3,26 @@ package cc.ui;
 import com.quatatec.permissionservice.callback.PermissionListener;
 
 /**
- * Answer to the privacy-consent dialog, plus the results of the permissions asked with it.
+ * Answer to the privacy-protocol dialog ({@link PermissionDialogManager#showProtocolDialog}) plus the
+ * results of the permissions asked after it. The dialog manager reports through
+ * {@link #onAgreed()} / {@link #onRefused()}, which hand on to {@link #onAgree()} / {@link #onDisagree()}.
  */
-public interface PrivacyCallback extends PermissionListener {
+public abstract class PrivacyCallback implements PermissionListener {
+    /**
+     * The user agreed to the protocol.
+     */
+    public abstract void onAgree();
 
     /**
-     * Consent given.
+     * The user refused the protocol (also on the retention dialog).
      */
-    void onAgree();
+    public abstract void onDisagree();
 
-    /**
-     * Consent refused, also in the retention dialog.
-     */
-    void onDisagree();
+    public final void onAgreed() {
+        onAgree();
+    }
+
+    public final void onRefused() {
+        onDisagree();
+    }
 }
