@@ -10,7 +10,7 @@ import cc.ui.AttentionCityManager;
 import cc.ui.WeatherUtils2;
 import cc.ui.WeatherUtils3;
 
-import com.comm.common_res.entity.weather.SunRiseSet;
+import com.comm.common_res.entity.Astro;
 import com.comm.xn.libary.utils.XNContextUtils;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
 
@@ -27,7 +27,10 @@ public class AppWidgetShowBean {
     public double aqi;
     public String skycon;
     public double temperature;
-    public SunRiseSet astro;
+    /**
+     * Today's sunrise and sunset (ms).
+     */
+    public Astro astro;
     public String description;
     /**
      * Index 0 is today.
@@ -80,8 +83,24 @@ public class AppWidgetShowBean {
     }
 
     public Bitmap getTodaySkyconBitmap() {
-        boolean night = astro != null && WeatherUtils3.isOutsideSunTimeOf(astro);
-        return skyconBitmap(skycon, night);
+        return skyconBitmap(skycon, isNight());
+    }
+
+    /**
+     * Now is before today's sunrise or after its sunset (by time of day); false without astro.
+     */
+    private boolean isNight() {
+        if (astro == null || astro.getRise() <= 0 || astro.getSunset() <= 0) {
+            return false;
+        }
+        int now = minuteOfDay(System.currentTimeMillis());
+        return now < minuteOfDay(astro.getRise()) || now > minuteOfDay(astro.getSunset());
+    }
+
+    private static int minuteOfDay(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
     }
 
     /**
