@@ -816,7 +816,7 @@ public class AppWidgetHelper {
         }
         // The toast and refresh request are sent before the views change, and both happen even
         // when no widget of this class is placed.
-        XNToastUtils.setToastStrShortCenter("天气信息更新中，请稍后");
+        XNToastUtils.Companion.setToastStrShortCenter("天气信息更新中，请稍后");
         AppWidgetUpdater.saveRefreshTime(widgetClass.getSimpleName());
 
 
