@@ -3,18 +3,16 @@ package cc.ui;
 import android.view.MotionEvent;
 
 /**
- * Window state of a view (attach, detach, visibility, focus, touches), reported by
- * {@link com.comm.common_sdk.widget.AdRelativeLayoutContainer}; ad holders use it to know when an
- * ad is really on screen.
+ * 广告容器把自己的窗口状态（挂上/摘下窗口、可见性、焦点、触摸）告诉使用者，用于曝光与定时刷新
  */
 public interface ViewStatusListener {
     void onAttachToWindow();
 
     void onDetachFromWindow();
 
+    void onDispatchTouchEvent(MotionEvent ev);
+
     void onWindowVisibilityChanged(int visibility);
 
-    void onWindowFocusChanged(boolean hasWindowFocus);
-
-    void onDispatchTouchEvent(MotionEvent motionEvent);
+    void onWindowFocusChanged(boolean hasFocus);
 }
