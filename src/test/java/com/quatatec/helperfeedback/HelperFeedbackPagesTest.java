@@ -1,6 +1,7 @@
 package com.quatatec.helperfeedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.pelvivel.main.weather.modules.feedback.mvp.ui.activity.FeedBackActivity;
+import com.pelvivel.main.weather.modules.feedback.service.FeedBackSubmitService;
+import com.quatatec.helperfeedback.mvp.service.FeedbackService;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
+import cc.ui.FeedBackSubmitEvent;
 
 import cc.ui.ApiFactory;
 import cc.ui.CommonParamsInterceptor;
@@ -161,5 +173,50 @@ public class HelperFeedbackPagesTest {
         FeedbackDetailActivity detail = startNext(FeedbackDetailActivity.class);
         TextView content = detail.findViewById(R.id.feedback_detail_content);
         waitFor("the thread shown", () -> "空气质量页面打不开".contentEquals(content.getText()));
+    }
+
+    @Test
+    public void feedbackPageSendsTheTextAndRefusesAnEmptyOne() throws Exception {
+        int before = list().size();
+        ARouter.getInstance().build("/main/feedBack").navigation(settingsTab());
+        FeedBackActivity page = startNext(FeedBackActivity.class);
+        page.feedBackView.getContentEdit().setText("   ");
+        page.feedBackView.getSubmitView().performClick();
+        runSubmitService();
+        assertEquals("an empty text is refused", before, list().size());
+        assertFalse("the form stays open", page.isFinishing());
+        assertTrue(page.feedBackView.getSubmitView().isEnabled());
+
+        page.feedBackView.getContentEdit().setText("希望增加空气质量提醒");
+        page.feedBackView.getContactEdit().setText("13800000000");
+        page.feedBackView.getSubmitView().performClick();
+        assertFalse(page.feedBackView.getSubmitView().isEnabled());
+        runSubmitService();
+        waitFor("the page closes when the submission has ended", page::isFinishing);
+        List<FeedbackListBean> after = list();
+        assertEquals(before + 1, after.size());
+        assertEquals("希望增加空气质量提醒", after.get(0).getContent());
+    }
+
+    private void runSubmitService() throws InterruptedException {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull("the submit service was started", intent);
+        FeedBackSubmitService service = Robolectric.buildService(FeedBackSubmitService.class, intent).create().get();
+        CountDownLatch ended = new CountDownLatch(1);
+        Object listener = new Object() {
+            @Subscriber(mode = ThreadMode.POST)
+            public void onEnded(FeedBackSubmitEvent event) {
+                ended.countDown();
+            }
+        };
+        EventBus.getDefault().register(listener);
+        service.onHandleIntent(intent);
+        assertTrue(ended.await(20, TimeUnit.SECONDS));
+        EventBus.getDefault().unregister(listener);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<FeedbackListBean> list() {
+        return XNHttpManager.getInstance().create(FeedbackService.class).requestFeedbackList().blockingFirst().getData();
     }
 }
