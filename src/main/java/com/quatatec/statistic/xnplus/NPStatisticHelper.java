@@ -16,6 +16,14 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Click of an item in a list or page by event code, e.g. ("help_center_click", row position,
+     * question title), on the current page.
+     */
+    public static void clickEvent(String eventCode, String position, String content) {
+        click(eventCode, eventCode, PageIdInstance.getInstance().getPageId(), content, position);
+    }
+
+    /**
      * Back pressed on a page (the page id is given, e.g. "wallpaper_page").
      */
     public static void backClick(String pageId) {
