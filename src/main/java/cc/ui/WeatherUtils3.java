@@ -3,7 +3,7 @@ package cc.ui;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.comm.common_res.entity.weather.RealTimeWeatherBean;
+import com.comm.common_res.entity.Astro;
 import com.comm.common_res.entity.weather.SunRiseSet;
 import com.comm.xn.libary.utils.XNTimeUtils;
 import com.topspeed.weather.R;
@@ -775,11 +775,11 @@ public class WeatherUtils3 {
      * Night if the current time of day lies outside sunrise..sunset of the astro record (epoch
      * millis of any day: only the time of day counts); false without a record.
      */
-    public static boolean isNightByAstro(RealTimeWeatherBean.Astro astro) {
+    public static boolean isNightByAstro(Astro astro) {
         if (astro == null) {
             return false;
         }
-        return isNightBySunTimes(astro.rise, astro.sunset);
+        return isNightBySunTimes(astro.getRise(), astro.getSunset());
     }
 
     /**
@@ -797,5 +797,20 @@ public class WeatherUtils3 {
         calendar.setTimeInMillis(sunset);
         int set = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
         return now < rise || now >= set;
+    }
+
+    /**
+     * The same for sunrise and sunset given as texts: epoch millis, or "HH:mm"; false when
+     * either is missing or unreadable.
+     */
+    public static boolean isNightBySunTimes(String sunrise, String sunset) {
+        if (TextUtils.isEmpty(sunrise) || TextUtils.isEmpty(sunset)) {
+            return false;
+        }
+        try {
+            return isNightBySunTimes(Long.parseLong(sunrise.trim()), Long.parseLong(sunset.trim()));
+        } catch (NumberFormatException e) {
+            return !XNTimeUtils.compareTimeAndNow(sunrise, sunset);
+        }
     }
 }
