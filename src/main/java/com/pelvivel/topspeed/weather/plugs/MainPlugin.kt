@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
-import cc.ui.UpgradeCallback
+import cc.ui.UpgradeCheckListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.common_res.entity.D45WeatherX
 import com.comm.xn.libary.utils.XNGsonUtils
@@ -21,7 +21,7 @@ object MainPlugin {
     private val mainServiceDelegate: WeatherMainService? by lazy { createMainService() }
 
     private fun createMainService(): WeatherMainService? {
-        return WeatherMainService()
+        return ARouter.getInstance().navigation(WeatherMainService::class.java)
     }
 
     /**
@@ -79,7 +79,7 @@ object MainPlugin {
      * must catch the declared Exception.
      */
     @Throws(Exception::class)
-    fun checkUpgrade(activity: FragmentActivity, isBackgroundDownload: Boolean, callback: UpgradeCallback) {
+    fun checkUpgrade(activity: FragmentActivity, isBackgroundDownload: Boolean, callback: UpgradeCheckListener) {
         if(mainServiceDelegate == null){
             throw Exception("not init Upgrade Exception")
         }else{
@@ -121,7 +121,7 @@ object MainPlugin {
     }
 
     fun getBackgroundStatus(): Boolean {
-        return mainServiceDelegate?.backgroundStatus?: false
+        return mainServiceDelegate?.getBackgroundStatus()?: false
     }
 
     fun refreshWidgetData(context: Context) {
