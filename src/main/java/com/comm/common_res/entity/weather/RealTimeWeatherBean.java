@@ -1,50 +1,50 @@
 package com.comm.common_res.entity.weather;
 
-import java.io.Serializable;
+import com.comm.common_res.entity.Astro;
 
 /**
- * Real-time weather of a place (the "realTime" key of the weather answers): the fields the
- * answer carries. The home page's bean (topspeed RealTimeWeatherBean) adds its texts on top.
+ * 实时天气（桌面小组件使用）
  */
-public class RealTimeWeatherBean implements Serializable {
-
-    public String areaCode;
-    public String cityName;
-    public float temperature;
+public class RealTimeWeatherBean {
+    /**
+     * 气温（℃）
+     */
+    public double temperature;
+    /**
+     * 空气质量指数
+     */
+    public double aqi;
+    /**
+     * 天气现象代码，例如 CLEAR_DAY
+     */
     public String skycon;
-    /** relative humidity in percent */
-    public float humidity;
-    /** air pressure in hPa */
-    public float pressure;
-    public String windDirection;
-    /** wind level (Beaufort) */
-    public int windSpeed;
-    public int aqi;
-    public String aqiDesc;
-    public boolean isNight;
-    /** sunrise and sunset of the day, epoch millis */
-    public long sunrise;
-    public long sunset;
+    /**
+     * 日出日落时间（HH:mm）
+     */
+    public String sunrise;
+    public String sunset;
+    /**
+     * 日出日落时刻
+     */
     public Astro astro;
-    /** "yyyy-MM-dd HH:mm"; the home page sets its own display text */
-    public String publishTime;
-    public long publishTimeMillis;
+    /**
+     * 是否为夜间（本地计算，不来自接口）
+     */
+    public transient boolean isNight;
 
-    /** sunset and sunrise, epoch millis */
-    public static class Astro implements Serializable {
-        public long sunset;
-        public long rise;
+    public double getTemperature() {
+        return temperature;
     }
 
     public Astro getAstro() {
         return astro;
     }
 
-    public long getSunrise() {
+    public String getSunrise() {
         return sunrise;
     }
 
-    public long getSunset() {
+    public String getSunset() {
         return sunset;
     }
 }

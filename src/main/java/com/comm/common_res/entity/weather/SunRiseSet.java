@@ -1,12 +1,9 @@
 package com.comm.common_res.entity.weather;
 
-import java.io.Serializable;
-
 /**
- * Sunrise and sunset of a day as "HH:mm" texts.
+ * 日出日落时间（HH:mm）
  */
-public class SunRiseSet implements Serializable {
-
+public class SunRiseSet {
     public String sunrise;
     public String sunset;
 
