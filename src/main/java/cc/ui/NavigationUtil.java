@@ -507,4 +507,39 @@ public class NavigationUtil {
 
     }
 
+    /**
+     * Weather detail of a followed city from a push (type 4): the days page of the area, on the
+     * given day (dayIndex "1" = the first day shown).
+     */
+    public static void openWeatherDetail(Context context, String dayIndex, String areaCode) {
+        if (context == null || TextUtils.isEmpty(areaCode)) {
+            return;
+        }
+        Intent intent = new Intent(context, com.weather.module_days.mvp.ui.activity.FortyFiveDaysMainActivity.class);
+        intent.putExtra("areaCode", areaCode);
+        intent.putExtra("dayIndex", dayIndex);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Page of a push (type 8): pushData is JSON with the page's "url" and "title", opened in the
+     * app's web page.
+     */
+    public static void openPushPage(Context context, String pushData) {
+        if (context == null || TextUtils.isEmpty(pushData)) {
+            return;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(pushData);
+            String url = json.optString("url");
+            if (!TextUtils.isEmpty(url)) {
+                openWebPage(context, json.optString("title"), url);
+            }
+        } catch (org.json.JSONException e) {
+            XNLog.e(TAG, "openPushPage: " + e.getMessage());
+        }
+    }
 }

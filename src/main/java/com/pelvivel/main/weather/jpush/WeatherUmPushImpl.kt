@@ -4,6 +4,7 @@ import android.app.Notification
 import android.content.Context
 
 import cc.ui.GsonUtils
+import cc.ui.PushMessageData
 import cc.ui.UmNotificationHelper
 import cc.ui.UmPushMessage
 
@@ -20,14 +21,14 @@ class WeatherUmPushImpl : UmPushReceiverDelegate {
 
     override fun getNotification(
         context: Context,
-        uMessage: UmPushMessage
+        uMessage: PushMessageData
     ): Notification? {
         // Helper is initialised on each call before building the notification.
         UmNotificationHelper.getInstance().init(context)
         // The message text is parsed again as a full UmPushMessage; a malformed body throws out of
         // this method.
         val umengNotificationM =
-            GsonUtils.getInstance().fromJson(uMessage.textString, UmPushMessage::class.java)
+            GsonUtils.getInstance().fromJson(uMessage.raw, UmPushMessage::class.java)
         val notification =
             PushMsg(7, umengNotificationM.body.title, umengNotificationM.body.text, umengNotificationM.body.text, "", null)
         return UmNotificationHelper.getInstance().createNotification(notification)

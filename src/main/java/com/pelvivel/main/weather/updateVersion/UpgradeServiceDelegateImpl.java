@@ -21,10 +21,13 @@ import java.util.List;
 import java.util.Map;
 
 import cc.ui.ApiFactory;
+import cc.ui.DownloadInstaller;
+import cc.ui.DownloadRequest;
 import cc.ui.FeedBackApi;
 import cc.ui.ImageUploadListener;
 import cc.ui.ResponseCallback;
 import cc.ui.UpgradeListener;
+import cc.ui.UrlConfig;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
@@ -115,9 +118,12 @@ public class UpgradeServiceDelegateImpl implements UpgradeServiceDelegate {
         if (context == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        if (url.startsWith("/")) {
+            // The server gives its own files as paths.
+            url = UrlConfig.getWeatherUrl().replaceAll("/+$", "") + url;
+        }
+        // Downloaded by DownIntentService, then handed to the installer through the FileProvider.
+        DownloadInstaller.getInstance().startDownloadTask(new DownloadRequest.Builder(context, url).build(), null);
     }
 
     @Override

@@ -1,0 +1,114 @@
+package com.pelvivel.main.weather.updateVersion;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.xn.libary.utils.XNContextUtils;
+import com.jess.arms.integration.AppManager;
+import com.quatatec.netlibrary.XNHttpManager;
+import com.topspeed.appserver.AppServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import cc.ui.CommonParamsInterceptor;
+import cc.ui.DownloadInstaller;
+import cc.ui.ShowNewDialogCallback;
+import cc.ui.UrlConfig;
+import cc.ui.WeatherUpgradeDialogHelper;
+
+/** The server announces a newer version: the upgrade dialog shows; a downloaded APK goes to the installer through the FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UpgradeCheckTest {
+
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = AppServer.start(0);
+        UrlConfig.setLocalServer(AppServer.url(port));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop(port);
+        UrlConfig.setLocalServer(null);
+    }
+
+    @Test
+    public void newerVersionOnTheServerShowsTheDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        XNContextUtils.init(app);
+        ARouter.init(app);
+        XNHttpManager.getInstance()
+                .clearInterceptors()
+                .setDefaultBaseUrl(UrlConfig.getWeatherUrl())
+                .addInterceptor(CommonParamsInterceptor.getInstance())
+                .addRequestDomain("weather", UrlConfig.getWeatherUrl())
+                .build();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppManager.getAppManager().setCurrentActivity(activity);
+
+        AtomicBoolean shownNew = new AtomicBoolean();
+        WeatherUpgradeImp.Companion.getInstance().checkUpgrade(activity, false, new ShowNewDialogCallback() {
+            @Override
+            public void onShowNew() {
+                shownNew.set(true);
+            }
+
+            @Override
+            public void onDialogNotShowOrDismiss() {
+            }
+        });
+        long end = System.currentTimeMillis() + 15000;
+        while (!shownNew.get() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the check found a newer version", shownNew.get());
+        Dialog dialog = WeatherUpgradeDialogHelper.getInstance().dialog;
+        assertNotNull(dialog);
+        assertTrue("the upgrade dialog is shown", dialog.isShowing());
+    }
+
+    @Test
+    public void downloadedApkIsHandedToTheInstallerThroughTheFileProvider() throws Exception {
+        forgetFileProviderRoots();
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(DownloadInstaller.downloadDirPath + "weather.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        DownloadInstaller.installApk(app, apk.getAbsolutePath());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertNotNull(install);
+        Uri uri = install.getData();
+        assertTrue(uri.toString(), uri.toString().startsWith("content://com.topspeed.weather.fileprovider/"));
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** FileProvider keeps the roots of an authority in a static cache; each Robolectric test has new directories. */
+    static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+}
