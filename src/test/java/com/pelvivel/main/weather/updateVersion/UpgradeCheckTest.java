@@ -17,6 +17,7 @@ import com.jess.arms.integration.AppManager;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.topspeed.appserver.AppServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +53,16 @@ public class UpgradeCheckTest {
     public static void stopServer() {
         AppServer.stop(port);
         UrlConfig.setLocalServer(null);
+    }
+
+    @After
+    public void closeDialog() {
+        Dialog dialog = WeatherUpgradeDialogHelper.getInstance().dialog;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        WeatherUpgradeDialogHelper.getInstance().dialog = null;
+        AppManager.getAppManager().setCurrentActivity(null);
     }
 
     @Test
