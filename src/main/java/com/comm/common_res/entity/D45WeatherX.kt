@@ -164,7 +164,7 @@ data class D45WeatherX(
             }
 
             humidity?.let {
-                it.humidityValue?.let {
+                it.getHumidityValue()?.let {
                     return it
                 }
             }
@@ -183,7 +183,7 @@ data class D45WeatherX(
                 return WeatherDataHelper.get().getCurrentWeatherPressureValue()
             }
 
-            pressure?.pressure?.let {
+            pressure?.getPressure()?.let {
                 return it
             }
 
@@ -231,7 +231,7 @@ data class D45WeatherX(
                 return WeatherDataHelper.get().getCurrentWeatherWindValue()
             }
 
-            wind?.windValue?.let {
+            wind?.getWindValue()?.let {
                 return it
             }
 
@@ -334,7 +334,7 @@ data class D45WeatherX(
      * @return
      */
     val aqiDesc: String
-        get() = WeatherUtils2.getAqiLevelName(aqiValue)
+        get() = WeatherUtils2.getAqiLevelNameByValue(aqiValue)
 
     /**
      * 获取AQI指标值
@@ -380,8 +380,8 @@ data class D45WeatherX(
                 // string and does not fall back to astro; astro is used only when there is no live
                 // data at all.
                 currentWeatherInfo?.let {
-                    if (it.getSunRise() > 0) {
-                        return "" + it.getSunRise()
+                    if (it.sunRise > 0) {
+                        return "" + it.sunRise
                     }
                     return ""
                 }
@@ -407,8 +407,8 @@ data class D45WeatherX(
                 // Same rule as sunriseLong: live data without a positive sunset gives an empty
                 // string, not the astro value.
                 currentWeatherInfo?.let {
-                    if (it.getSunSet() > 0) {
-                        return "" + it.getSunSet()
+                    if (it.sunSet > 0) {
+                        return "" + it.sunSet
                     }
 
                     return ""
@@ -473,8 +473,8 @@ data class D45WeatherX(
                 // Returns "-" instead of the astro time when live data exists but has no sunrise,
                 // matching sunriseLong.
                 currentWeatherInfo?.let {
-                    if (it.getSunRise() > 0) {
-                        return XNTimeUtils.getHhMmByDate(Date(it.getSunRise()))
+                    if (it.sunRise > 0) {
+                        return XNTimeUtils.getHhMmByDate(Date(it.sunRise))
                     }
                     return "-"
                 }
@@ -494,8 +494,8 @@ data class D45WeatherX(
                     WeatherDataHelper.get().getCurrentWeatherInfo()
                 // Returns "-" instead of the astro time when live data exists but has no sunset.
                 currentWeatherInfo?.let {
-                    if (it.getSunSet() > 0) {
-                        return XNTimeUtils.getHhMmByDate(Date(it.getSunSet()))
+                    if (it.sunSet > 0) {
+                        return XNTimeUtils.getHhMmByDate(Date(it.sunSet))
                     }
                     return "-"
                 }

@@ -29,14 +29,14 @@ class RequestParamHelper {
         val currentSelectInfo: WeatherCityParamModel? = WeatherDataHelper.get().getCurrentSelectCityInfo()
         // Coordinates are sent only for the located city; a chosen city is identified by areaCode
         // alone.
-        if (currentSelectInfo != null && currentSelectInfo.isLocationCity()) {
+        if (currentSelectInfo != null && currentSelectInfo.isLocationCity) {
             map["lat"] = currentSelectInfo.latitude ?: ""
-            map["lon"] = currentSelectInfo.getLongitude() ?: ""
+            map["lon"] = currentSelectInfo.longitude ?: ""
         }
         // With no selected city, areaCode is an empty string and isGps is "0", so the map always
         // has these two keys.
         map["areaCode"] = currentSelectInfo?.areaCode ?: ""
-        map["isGps"] = if (currentSelectInfo != null && currentSelectInfo.isLocationCity()) "1" else "0"
+        map["isGps"] = if (currentSelectInfo != null && currentSelectInfo.isLocationCity) "1" else "0"
         return map
     }
 }

@@ -60,7 +60,7 @@ class WeatherDataHelper {
     fun getCurrentAqiValue(): Int {
         // Returns 0 when no live weather is loaded, which callers cannot tell apart from a real
         // reading of 0.
-        return getWeatherServer()?.currentWeatherInfo?.airQualityValue ?: 0
+        return getWeatherServer()?.getCurrentWeatherInfo()?.airQualityValue ?: 0
     }
 
     fun getCurrentWeatherWindDirection(): String {
@@ -137,7 +137,7 @@ class WeatherDataHelper {
     }
 
     fun getCurrentSelectCityInfo(): WeatherCityParamModel? {
-        return getWeatherServer()?.currentSelectInfo
+        return getWeatherServer()?.getCurrentSelectInfo()
     }
 
     fun saveRealTimeWeatherBeanInMemory(areaCode: String, weatherBean: String) {

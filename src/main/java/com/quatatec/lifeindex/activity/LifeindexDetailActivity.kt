@@ -45,10 +45,18 @@ import com.quatatec.statistic.xnplus.NPStatistic
 import com.quatatec.statistic.xnplus.NPStatisticHelper
 import com.quatatec.statistic.xnplus.PageIdInstance
 import com.quatatec.weatherservice.data.WeatherCityParamModel
-import kotlinx.android.synthetic.main.activity_lifeindex_detail.*
+import com.comm.widget.empty.JkStatusView
+import com.comm.widget.recyclerview.ParentRecyclerView
+import com.comm.widget.title.CommonTitleLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.simple.eventbus.EventBus
 
 class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPresenter>(), LifeindexDetailContract.View, LifecycleCallback {
+
+    private val commonTitleLayout: CommonTitleLayout get() = findViewById(R.id.commonTitleLayout)
+    private val detailRecyclerView: ParentRecyclerView get() = findViewById(R.id.detailRecyclerView)
+    private val jkStatusView: JkStatusView get() = findViewById(R.id.jkStatusView)
+    private val smart_refresh_layout: SmartRefreshLayout get() = findViewById(R.id.smart_refresh_layout)
 
     var mAdapter: LifeDetailAdapter? = null
 
@@ -92,7 +100,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
         // setTitleLayoutAlpha.
         background.alpha = 0
 
-        if (FontSizeHelper.get().isBigFontSize()) {
+        if (FontSizeHelper.get().isBigFontSize) {
             commonTitleLayout.setTitleTextSize(24F)
         }
         mAdapter = LifeDetailAdapter(this.supportFragmentManager, this.lifecycle)
@@ -127,7 +135,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
 
     private fun getLifeIndexData() {
         XNLog.d(TAG, "->getLifeIndexData()")
-        val cityCode = cityInfo?.getAreaCode()
+        val cityCode = cityInfo?.areaCode
         // Both the area code and livingCode are required; without either, no request is made and
         // the loading state stays as it is.
         if (cityCode != null && livingCode != null) {
@@ -239,7 +247,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
         lastFlag = flag
         // cityInfo is force-unwrapped here, so this must not run before initData has read the
         // current city; a null city would throw.
-        if (cityInfo!!.isLocationCity()) {
+        if (cityInfo!!.isLocationCity) {
             val resources = this.resources
             val drawable: Drawable = if (flag)
                 resources.getDrawable(R.mipmap.life_icon_location)
@@ -276,7 +284,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
         if (smart_refresh_layout != null) {
             smart_refresh_layout.finishRefresh(true)
         }
-        StatusViewHelper.getInstance().updateEmptyState(detailData, jkStatusView)
+        StatusViewHelper.getInstance().updateEmptyState(detailData.toList(), jkStatusView)
         this.detailData = detailData
         // Weather, remind and ad holders are added only for non-empty data; an empty result still
         // calls loadPageData so any old rows are cleared.

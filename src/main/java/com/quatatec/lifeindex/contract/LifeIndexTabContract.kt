@@ -28,6 +28,6 @@ interface LifeIndexTabContract {
             areaCode: String,
             lat: String,
             lon: String
-        ): Observable<BaseResponse<LifeIndexRootBean>>?
+        ): Observable<BaseResponse<LifeIndexRootBean?>?>?
     }
 }

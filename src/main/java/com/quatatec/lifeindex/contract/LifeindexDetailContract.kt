@@ -29,6 +29,6 @@ interface LifeindexDetailContract {
         fun getLifeIndexDetailApi(
             areaCode: String,
             livingCode: String
-        ): Observable<BaseResponse<LifeIndexDetailBean>>?
+        ): Observable<BaseResponse<LifeIndexDetailBean?>?>?
     }
 }

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.util.WeatherUtils
+import cc.ui.WeatherUtils2 as WeatherUtils
 import com.bumptech.glide.Glide
 import com.comm.common_res.helper.FontSizeHelper
 import com.comm.common_res.helper.WeatherDataHelper
@@ -94,7 +94,7 @@ class LifeIndexDetailFragment : AppBaseFragment<LifeIndexDetailFragmentPresenter
         //定位
         val currentSelectCityInfo = WeatherDataHelper.get().getCurrentSelectCityInfo()
         if (currentSelectCityInfo != null
-            && currentSelectCityInfo.isLocationCity()
+            && currentSelectCityInfo.isLocationCity
         ) {
             // Compound drawables need bounds set first or they do not draw; the icon keeps its
             // intrinsic minimum size.

@@ -58,7 +58,7 @@ class LifeIndexServiceImp : LifeIndexServerDelegate {
             LifeIndexConfigService::class.java)
         apiServer.getFishInfoBean(
             "has_fish_farm",
-            RequestParamHelper.get().requestParam
+            RequestParamHelper.get().getRequestParam()
         ).subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(FishInfoSubscriber(turnFishDetail,turnLifeIndexDetail, RxErrorHandlerBuilder(XNContextUtils.getContext()).build()))

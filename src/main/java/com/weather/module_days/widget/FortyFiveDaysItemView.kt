@@ -98,8 +98,8 @@ class FortyFiveDaysItemView : ConstraintLayout {
             goToDetail(context,source)
         }
             // A null rain-day count is treated as 0 and shows the no-rain text.
-            if ((topWeatherBean.getLeftDesc() ?: 0) > 0) {
-                bindingView?.textLeftContent?.text = "${topWeatherBean.getLeftDesc()}天降水"
+            if ((topWeatherBean.leftDesc ?: 0) > 0) {
+                bindingView?.textLeftContent?.text = "${topWeatherBean.leftDesc}天降水"
             } else {
                 bindingView?.textLeftContent?.text = "无降水"
             }
@@ -181,7 +181,7 @@ class FortyFiveDaysItemView : ConstraintLayout {
     ) {
         // Position 1 gets the light text colours and its own button background. Other positions
         // keep the layout defaults.
-        if (topWeatherBean.getPosition() == 1) {
+        if (topWeatherBean.position == 1) {
             parentView.textLeftTitle.setTextColor(
                 ContextCompat.getColor(
                     context,

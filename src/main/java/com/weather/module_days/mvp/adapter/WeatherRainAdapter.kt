@@ -45,9 +45,9 @@ class WeatherRainAdapter(data: MutableList<D45RainDayInfo>?) :
             ?: mContext.getDrawable(R.mipmap.static_unknow))
         // A null skycon still sets a text value here, and the icon falls back to the unknown
         // image.
-        helper?.setText(R.id.text_weather_status, item.skycon?.weatherDesc)
+        helper?.setText(R.id.text_weather_status, item.skycon?.getWeatherDesc())
         //最高气温和最低气温
-        helper?.setText(R.id.text_temperature, item.tempScope)
+        helper?.setText(R.id.text_temperature, item.getTempScope())
         //分割线处理(最后一个隐藏)
         if (helper?.bindingAdapterPosition == data.size - 1) {
             // Only the last row hides its divider, since it has no following row to separate.

@@ -27,9 +27,9 @@ class WeatherRainVerticalAdapter(data: MutableList<D45RainDayInfo>?) :
         //天气
         helper?.setImageDrawable(R.id.image_icon_weather, item.skycon?.getSkycon(mContext)
             ?: mContext.getDrawable(R.mipmap.static_unknow))
-        helper?.setText(R.id.text_weather_status, item.skycon?.weatherDesc)
+        helper?.setText(R.id.text_weather_status, item.skycon?.getWeatherDesc())
         //最高气温和最低气温
-        helper?.setText(R.id.text_temperature, item.tempScope)
+        helper?.setText(R.id.text_temperature, item.getTempScope())
         //分割线处理(最后一个隐藏)
         val divider = helper?.getView<DashLineView>(R.id.view_divider)
         // Uses layoutPosition to hide the divider under the last row; the other rows reset it to

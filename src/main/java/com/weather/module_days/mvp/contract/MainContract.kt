@@ -10,7 +10,7 @@ import io.reactivex.Observable
 interface MainContract {
 
     interface Model : IModel {
-        fun getWeatherData(): Observable<BaseResponse<D45AllWeather>>
+        fun getWeatherData(): Observable<BaseResponse<D45AllWeather?>>
     }
 
 

@@ -5,7 +5,7 @@ import com.weather.module_days.mvp.entity.WeatherHolderBottomBean
 import com.weather.module_fortyFive_days.databinding.FortyfiveHolderItemBottomBinding
 
 class WeatherBottomHolder(itemRainBinding: FortyfiveHolderItemBottomBinding) :
-    CommItemHolder(itemRainBinding.root) {
+    CommItemHolder<Any>(itemRainBinding.root) {
     private val bindingView = itemRainBinding
 
     /**

@@ -32,7 +32,7 @@ import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 
 class WeatherCalendarHolder(itemCalendarBinding: FortyfiveHolderItemCalendarBinding) :
-    CommItemHolder(itemCalendarBinding.root) {
+    CommItemHolder<Any>(itemCalendarBinding.root) {
     private val calendarBinding = itemCalendarBinding
     private var calendarBean: WeatherHolderCalendarBean? = null
     private var mIndicatorView: IndicatorView? = null
@@ -169,7 +169,7 @@ class WeatherCalendarHolder(itemCalendarBinding: FortyfiveHolderItemCalendarBind
         calendarBinding.textTopHumidity.text = weatherDayInfo.humidityValue
         val pressure = weatherDayInfo.pressure
         if (pressure != null) {
-            calendarBinding.textTopPressure.text = pressure.pressure
+            calendarBinding.textTopPressure.text = pressure.getPressure()
             // A "-" pressure value hides the unit so no unit appears without a number. When
             // pressure is null, the texts and the unit keep whatever they showed before.
             if (TextUtils.equals(calendarBinding.textTopPressure.text.toString(), "-")) {
@@ -331,7 +331,7 @@ class WeatherCalendarHolder(itemCalendarBinding: FortyfiveHolderItemCalendarBind
         // Today uses the live weather background when current conditions exist, and otherwise
         // falls back to the day's own sky condition. Other days always use the daytime background.
         if (weatherX.isToday) {//设置为实况天气的背景色
-            var weatherModel = WeatherDataHelper.get().currentWeatherInfo
+            var weatherModel = WeatherDataHelper.get().getCurrentWeatherInfo()
             if (null != weatherModel) {
                 if (null != calendarBinding.calendarSelectRoot) {
                     calendarBinding.calendarSelectRoot.setBackgroundResource(
@@ -341,7 +341,7 @@ class WeatherCalendarHolder(itemCalendarBinding: FortyfiveHolderItemCalendarBind
             }else{
                 if (null != calendarBinding.calendarSelectRoot) {
                     calendarBinding.calendarSelectRoot.setBackgroundResource(
-                        WeatherResHelper.getHomeWeatherBg(weatherX.skycon?.day, weatherX.isNight)
+                        WeatherResHelper.getHomeWeatherBg(weatherX.skycon?.day, weatherX.isNight())
                     )
                 }
             }

@@ -16,7 +16,7 @@ import java.util.Date
 /**
  * Item holder that fills one day's detail card of the 45-day list from a WeatherHolderDetailBean.
  */
-class WeatherDetailHolder : CommItemHolder {
+class WeatherDetailHolder : CommItemHolder<Any> {
     val bindingView: FortyfiveHolderItemWeatherDetailBinding
 
     constructor(itemDetailBinding: FortyfiveHolderItemWeatherDetailBinding) : super(itemDetailBinding.getRoot()) {
@@ -50,9 +50,9 @@ class WeatherDetailHolder : CommItemHolder {
         bindingView.textWeatherDesc.text = weatherDayInfo.getWeatherStatus()
         bindingView.imageIconWeather.setImageDrawable(weatherDayInfo.getSkycon(mContext))
 
-        bindingView.textTopWindLevel.text = weatherDayInfo.getWindValue()
-        bindingView.textDirectionWind.text = weatherDayInfo.getWindDirection()
-        bindingView.textTopHumidity.text = weatherDayInfo.getHumidityValue()
+        bindingView.textTopWindLevel.text = weatherDayInfo.windValue
+        bindingView.textDirectionWind.text = weatherDayInfo.windDirection
+        bindingView.textTopHumidity.text = weatherDayInfo.humidityValue
         val pressure = weatherDayInfo.pressure
         if (pressure != null) {
             bindingView.textTopPressure.text = pressure.getPressure()

@@ -19,7 +19,7 @@ import java.util.Date
  * Item holder for the rain card: a list of rain days plus a count and how far away the nearest one
  * is.
  */
-class WeatherRainHolder : CommItemHolder {
+class WeatherRainHolder : CommItemHolder<Any> {
     val bindingView: FortyfiveHolderItemRainBinding
 
     constructor(itemRainBinding: FortyfiveHolderItemRainBinding) : super(itemRainBinding.getRoot()) {
@@ -121,12 +121,12 @@ class WeatherRainHolder : CommItemHolder {
         // Fewer than 6 entries lay out vertically with 8dp/3dp margins; 6 or more scroll
         // horizontally with 20dp/15dp margins.
         if (dayInfo.size  < 6){
-            weatherAdapter = WeatherRainVerticalAdapter(dayInfo);
+            weatherAdapter = WeatherRainVerticalAdapter(dayInfo.toMutableList());
             manager =  LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
             params.topMargin = XNDisplayUtils.dp2px(mContext,8f)
             params.bottomMargin = XNDisplayUtils.dp2px(mContext,3f)
         }else{
-            weatherAdapter = WeatherRainAdapter(dayInfo);
+            weatherAdapter = WeatherRainAdapter(dayInfo.toMutableList());
             manager =  LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false);
             params.topMargin = XNDisplayUtils.dp2px(mContext,20f)
             params.bottomMargin = XNDisplayUtils.dp2px(mContext,15f)

@@ -9,7 +9,7 @@ import com.weather.module_fortyFive_days.databinding.FortyfiveHolderItemTemperat
 /**
  * Item holder for the temperature chart, with four axis labels and two tip texts.
  */
-class WeatherTemperatureHolder : CommItemHolder {
+class WeatherTemperatureHolder : CommItemHolder<Any> {
     val bindingView: FortyfiveHolderItemTemperatureBinding
 
     constructor(itemRainBinding: FortyfiveHolderItemTemperatureBinding) : super(itemRainBinding.root) {

@@ -2,6 +2,7 @@ package com.pelvivel.topspeed.weather.helper.life
 
 import android.content.Context
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.xn.libary.utils.XNDoubleClickUtils
 import com.quatatec.lifeindex.LifeIndexServerDelegate
 
@@ -35,7 +36,7 @@ class LifeIndexHelper {
          * nothing.
          */
         val lifeIndexService: LifeIndexServerDelegate? by lazy {
-            LifeIndexServiceInitializer.get()
+            ARouter.getInstance().navigation(LifeIndexServerDelegate::class.java)
         }
     }
 

@@ -13,7 +13,7 @@ interface AnglingSiteContract {
          * keys names the data set (the activity passes "fish_farm"); map carries the common
          * request parameters.
          */
-        fun getAnglingSiteData(keys: String, map: Map<String, String>): Observable<BaseResponse<AnglingSiteBean>>
+        fun getAnglingSiteData(keys: String, map: Map<String, String>): Observable<BaseResponse<AnglingSiteBean?>>
     }
 
     interface View : IView {

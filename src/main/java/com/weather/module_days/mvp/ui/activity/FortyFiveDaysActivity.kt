@@ -71,7 +71,7 @@ class FortyFiveDaysActivity : BaseBusinessPresenterActivity<MainPresenter>(), Ma
     private fun initAdapter() {
         if (bindingView != null) {
             bindingView!!.weatherRecyclerview.initLayoutManager(this)
-            bindingView!!.weatherRecyclerview.itemViewCacheSize = 5
+            bindingView!!.weatherRecyclerview.setItemViewCacheSize(5)
             bindingView!!.weatherRecyclerview.adapter = getAdapter()
             bindingView!!.weatherRecyclerview.addOnScrollListener(object :
                 RecyclerView.OnScrollListener() {
@@ -167,7 +167,7 @@ class FortyFiveDaysActivity : BaseBusinessPresenterActivity<MainPresenter>(), Ma
         // Missing extra defaults to "meteorology_page", so page-end statistics always carry a
         // source.
         this.source = stringExtra ?: "meteorology_page"
-        val data = WeatherDataHelper.get().currentSelectCityInfo
+        val data = WeatherDataHelper.get().getCurrentSelectCityInfo()
         if(data != null){
             bindingView?.commonTitleLayout?.setMiddleTitle("${data.cityName}")
             if (data.isLocationCity) {//定位城市
@@ -193,11 +193,11 @@ class FortyFiveDaysActivity : BaseBusinessPresenterActivity<MainPresenter>(), Ma
         // For today, live current weather takes priority, and its night flag is honored; other
         // days always use the daytime sky condition.
         if (weatherX.isToday) {
-            val weather = WeatherDataHelper.get().currentWeatherInfo
+            val weather = WeatherDataHelper.get().getCurrentWeatherInfo()
             if(weather != null){
                 bindingView?.titleView?.setBackgroundColor(WeatherResHelper.get45TitleBarBgColor(weather.skycon,weather.isNight))
             }else{
-                bindingView?.titleView?.setBackgroundColor(WeatherResHelper.get45TitleBarBgColor(weatherX.skycon?.day,weatherX.isNight))
+                bindingView?.titleView?.setBackgroundColor(WeatherResHelper.get45TitleBarBgColor(weatherX.skycon?.day,weatherX.isNight()))
             }
         } else {
             bindingView?.titleView?.setBackgroundColor(WeatherResHelper.get45TitleBarBgColor(weatherX.skycon?.day,false))
@@ -209,13 +209,13 @@ class FortyFiveDaysActivity : BaseBusinessPresenterActivity<MainPresenter>(), Ma
         dataList = ArrayList<CommItemBean>()
         // With no 45-day data, the error state is shown and the adapter keeps whatever rows it
         // already had.
-        if (data.d45Weather == null) {
+        if (data.getD45Weather() == null) {
             setNoWeatherData()
             return
         }
 
         setShowWeatherData()
-        val w45DayData = WeatherUtil.dealWeatherData(data.d45Weather)
+        val w45DayData = WeatherUtil.dealWeatherData(data.getD45Weather())
 
         if (w45DayData != null && !w45DayData.isEmpty()) {
             dataList.add(
@@ -231,12 +231,12 @@ class FortyFiveDaysActivity : BaseBusinessPresenterActivity<MainPresenter>(), Ma
         // data is missing, so the list is never empty here.
         dataList.add(CommItemADBean("jisu_45day_weatherinfo",CommItemADBean.TYPE_AD_FIRST))
 
-        if (data.rainDataList != null) {
-            dataList.add(WeatherHolderRainBean(data.rainDataList))
+        if (data.getRainDataList() != null) {
+            dataList.add(WeatherHolderRainBean(data.getRainDataList()))
         }
         dataList.add(CommItemADBean("jisu_45day_rain",CommItemADBean.TYPE_AD_SECOND))
-        if (data.tempTrendList != null) {
-            dataList.add(WeatherHolderTemperatureBean(data.tempTrendList!!))
+        if (data.getTempTrendList() != null) {
+            dataList.add(WeatherHolderTemperatureBean(data.getTempTrendList()!!))
         }
         dataList.add(WeatherHolderBottomBean())
         getAdapter().replace(dataList)

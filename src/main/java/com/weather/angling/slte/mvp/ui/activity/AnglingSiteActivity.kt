@@ -83,13 +83,13 @@ class AnglingSiteActivity : BaseBusinessPresenterActivity<AnglingSitePresenter>(
                 // 空页面
                 override fun emptyRetryClick() {
                     // Both retry paths reissue the same request as requestApiData.
-                    val requestParamMap = RequestParamHelper.get().requestParam
+                    val requestParamMap = RequestParamHelper.get().getRequestParam()
                     mPresenter?.getAnglingSiteData("fish_farm", requestParamMap)
                 }
 
                 //错误重试
                 override fun errorRetryClick() {
-                    val requestParamMap = RequestParamHelper.get().requestParam
+                    val requestParamMap = RequestParamHelper.get().getRequestParam()
                     mPresenter?.getAnglingSiteData("fish_farm", requestParamMap)
                 }
             })
@@ -137,7 +137,7 @@ class AnglingSiteActivity : BaseBusinessPresenterActivity<AnglingSitePresenter>(
      * 向接口请求数据
      */
     private fun requestApiData() {
-        val requestParamMap = RequestParamHelper.get().requestParam
+        val requestParamMap = RequestParamHelper.get().getRequestParam()
         mPresenter?.getAnglingSiteData("fish_farm", requestParamMap)
     }
 

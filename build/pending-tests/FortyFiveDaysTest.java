@@ -1,0 +1,137 @@
+package com.topspeed.weather.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.common_res.helper.WeatherDataHelper;
+import com.comm.fortyfive.FortyFiveDaysService;
+import com.comm.fortyfive.TopWeatherBean;
+import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.R;
+import com.weather.module_days.mvp.adapter.Weather45DaysAdapter;
+import com.weather.module_days.mvp.entity.WeatherHolderCalendarBean;
+import com.weather.module_days.mvp.entity.WeatherHolderRainBean;
+import com.weather.module_days.mvp.entity.WeatherHolderTemperatureBean;
+import com.weather.module_days.mvp.ui.activity.FortyFiveDaysActivity;
+import com.weather.module_days.mvp.ui.activity.FortyFiveDaysMainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import cc.ui.CommItemBean;
+import cc.ui.UrlConfig;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** 45-day forecast from the local server: home summary view, the page's rows, a day tap. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ModulesTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class FortyFiveDaysTest {
+
+    private static int port;
+    private static TimeZone zone;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // the server's days start at midnight in China, where the app runs
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        port = AppServer.start(0);
+        UrlConfig.setLocalServer(AppServer.url(port));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop(port);
+        UrlConfig.setLocalServer(null);
+        TimeZone.setDefault(zone);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Before
+    public void setUp() {
+        // requests run in the test thread, results come back on it
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ModulesTestCity.areaCode = "c1101";
+        ModulesTestCity.cityName = "北京";
+    }
+
+    @Test
+    public void homeSummaryViewShowsRainDaysAndRange() {
+        FortyFiveDaysService service = ARouter.getInstance().navigation(FortyFiveDaysService.class);
+        assertNotNull(service);
+        ViewGroup view = service.provideItemView(RuntimeEnvironment.getApplication(),
+                new TopWeatherBean(12, "31", "-2", 2), "jisu_weather_45day_video",
+                "jisu_weather_45day_fullinsert", "home_page");
+        assertEquals("12天降水", ((TextView) view.findViewById(R.id.textLeftContent)).getText().toString());
+        assertEquals("最高31° 最低-2°", ((TextView) view.findViewById(R.id.textRightContent)).getText().toString());
+        // the ad stand-in has no ad, so the plain label shows
+        assertEquals("点击查看45天预报", ((TextView) view.findViewById(R.id.textSignContent)).getText().toString());
+    }
+
+    @Test
+    public void pageListsTheServersDaysAndTrends() {
+        FortyFiveDaysActivity activity = Robolectric.buildActivity(FortyFiveDaysActivity.class).setup().get();
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RecyclerView list = activity.findViewById(R.id.weather_recyclerview);
+        Weather45DaysAdapter adapter = (Weather45DaysAdapter) list.getAdapter();
+        assertNotNull(adapter);
+        // calendar, ad, rain, ad, temperature, bottom
+        assertEquals(6, adapter.getItemCount());
+        CommItemBean first = adapter.mList.get(0);
+        assertTrue(first instanceof WeatherHolderCalendarBean);
+        assertEquals(45, ((WeatherHolderCalendarBean) first).getDataList().size());
+        assertTrue(((WeatherHolderCalendarBean) first).getDataList().get(0).isToday());
+        WeatherHolderRainBean rain = (WeatherHolderRainBean) adapter.mList.get(2);
+        assertNotNull(rain.getDataBean());
+        WeatherHolderTemperatureBean temperature = (WeatherHolderTemperatureBean) adapter.mList.get(4);
+        assertEquals(45, temperature.getDataBean().getDayInfos().size());
+    }
+
+    @Test
+    public void dayTapOpensThatDayInTheEveryDayTab() {
+        FortyFiveDaysActivity activity = Robolectric.buildActivity(FortyFiveDaysActivity.class).setup().get();
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RecyclerView list = activity.findViewById(R.id.weather_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        Shadows.shadowOf(activity.getMainLooper()).idle();
+        TextView goToDetail = list.findViewById(R.id.text_go_to_detail);
+        assertNotNull(goToDetail);
+        goToDetail.performClick();
+        long first = ((WeatherHolderCalendarBean) ((Weather45DaysAdapter) list.getAdapter()).mList.get(0))
+                .getDataList().get(0).getDate();
+        assertEquals(String.valueOf(first), ModulesTestCity.lastDayPageDate);
+        assertEquals("c1101", ModulesTestCity.lastDayPageArea);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void moduleDemoPageOpens() {
+        FortyFiveDaysMainActivity activity = Robolectric.buildActivity(FortyFiveDaysMainActivity.class).setup().get();
+        assertEquals("22°", ((TextView) activity.findViewById(R.id.text_first)).getText().toString());
+    }
+}
