@@ -14,7 +14,7 @@ import com.comm.xn.libary.utils.XNDisplayUtils
  * 单条折线图：每天一列，按温度画折线和圆点；放在 IndexHorizontalScrollView 中横向滚动时，
  * 可视区域中间那一天的点被突出显示。
  */
-class SingleLineChartView @JvmOverloads constructor(
+open class SingleLineChartView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 

@@ -204,7 +204,7 @@ class ExternalView @JvmOverloads constructor(
         }
         // Icons follow the current weather's day or night state; with no current weather, day
         // icons are used.
-        val weatherInfo = WeatherDataHelper.get().currentWeatherInfo
+        val weatherInfo = WeatherDataHelper.get().getCurrentWeatherInfo()
         var isNight = false
         weatherInfo?.let {
             isNight = it.isNight
