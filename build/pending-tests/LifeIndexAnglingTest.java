@@ -9,7 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.common_sdk.base.response.BaseResponse;
+import com.quatatec.angling.bean.AnglingSiteItemBean;
 import com.quatatec.lifeindex.activity.LifeIndexTabActivity;
+import com.quatatec.netlibrary.XNHttpManager;
+import com.quatatec.sginin.AnglingServerDelegate;
 import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
@@ -31,7 +36,12 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
 import cc.ui.UrlConfig;
+import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -100,5 +110,29 @@ public class LifeIndexAnglingTest {
         list.layout(0, 0, 1080, 5000);
         TextView name = list.findViewById(R.id.angling_site_name);
         assertEquals(site.getName(), name.getText().toString());
+    }
+
+    interface FishFarmApi {
+        @GET("/weatherdataapi/base/v1")
+        @Headers({"Domain-Name: weather"})
+        Observable<BaseResponse<AnglingSiteItemBean>> get(@Query("keys") String keys, @Query("areaCode") String areaCode);
+    }
+
+    @Test
+    public void siteCardShowsTheFirstSiteAndOpensTheAnglingPage() {
+        AnglingSiteItemBean bean = XNHttpManager.getInstance().create(FishFarmApi.class)
+                .get("fish_farm", "c1101").blockingFirst().getData();
+        AnglingServerDelegate service = ARouter.getInstance().navigation(AnglingServerDelegate.class);
+        assertNotNull(service);
+        AnglingSiteActivity host = Robolectric.buildActivity(AnglingSiteActivity.class).setup().get();
+        android.view.ViewGroup card = service.provideItemView(host, bean);
+        assertEquals(bean.getFish_farm().get(0).getName(),
+                ((TextView) card.findViewById(R.id.txtRight)).getText().toString());
+        android.view.ViewGroup columns = card.findViewById(R.id.ll_fifteen_day_weather);
+        assertTrue(columns.getChildCount() > 0 && columns.getChildCount() <= 5);
+        card.findViewById(R.id.tvMore).performClick();
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(AnglingSiteActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(bean.getFish_farm().get(0).getName(), started.getStringExtra("name"));
     }
 }
