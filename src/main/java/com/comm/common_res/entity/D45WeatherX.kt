@@ -334,7 +334,7 @@ data class D45WeatherX(
      * @return
      */
     val aqiDesc: String
-        get() = WeatherUtils2.getAqiLevelNameByValue(aqiValue)
+        get() = WeatherUtils2.getAqiLevelName(aqiValue)
 
     /**
      * 获取AQI指标值
