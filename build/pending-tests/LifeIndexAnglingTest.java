@@ -1,0 +1,138 @@
+package com.topspeed.weather.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.common_sdk.base.response.BaseResponse;
+import com.quatatec.angling.bean.AnglingSiteItemBean;
+import com.quatatec.lifeindex.activity.LifeIndexTabActivity;
+import com.quatatec.netlibrary.XNHttpManager;
+import com.quatatec.sginin.AnglingServerDelegate;
+import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
+import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.R;
+import com.weather.angling.slte.bean.AnglingSiteBean;
+import com.weather.angling.slte.mvp.adpater.AnglingSiteAdapter;
+import com.weather.angling.slte.mvp.ui.activity.AnglingSiteActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+import cc.ui.UrlConfig;
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** Life index list and angling sites from the local server for the selected city. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ModulesTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LifeIndexAnglingTest {
+
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = AppServer.start(0);
+        UrlConfig.setLocalServer(AppServer.url(port));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppServer.stop(port);
+        UrlConfig.setLocalServer(null);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ModulesTestCity.areaCode = "c1101";
+        ModulesTestCity.cityName = "北京";
+    }
+
+    @Test
+    public void lifeListShowsTheCitysIndexesByTab() {
+        LifeIndexTabActivity activity = Robolectric.buildActivity(LifeIndexTabActivity.class).setup().get();
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(activity.getIndicatorList().size() > 1);
+        assertEquals(activity.getIndicatorList().size(), activity.getHolderList().size());
+        LifeTabViewHolderBean first = (LifeTabViewHolderBean) activity.getHolderList().get(0);
+        assertEquals(activity.getIndicatorList().get(0), first.rootBean.getLivingType());
+        assertTrue(first.rootBean.getLivingList().size() > 0);
+        RecyclerView list = activity.findViewById(R.id.parentRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        TextView title = list.findViewById(R.id.life_tab_title);
+        assertEquals(activity.getIndicatorList().get(0), title.getText().toString());
+    }
+
+    @Test
+    public void anglingPageListsTheCitysSite() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnglingSiteActivity.class);
+        intent.putExtra("name", "");
+        AnglingSiteActivity activity = Robolectric.buildActivity(AnglingSiteActivity.class, intent).setup().get();
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RecyclerView list = activity.findViewById(R.id.agriculture_recyclerview);
+        AnglingSiteAdapter adapter = (AnglingSiteAdapter) list.getAdapter();
+        assertNotNull(adapter);
+        // the site, then its ad slot
+        assertEquals(2, adapter.getItemCount());
+        AnglingSiteBean.AnglingSiteBeanItem site = (AnglingSiteBean.AnglingSiteBeanItem) adapter.mList.get(0);
+        assertTrue(site.getName().equals("怀柔雁栖湖垂钓园") || site.getName().equals("通州运河钓场"));
+        assertTrue(site.getInfo().size() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        TextView name = list.findViewById(R.id.angling_site_name);
+        assertEquals(site.getName(), name.getText().toString());
+    }
+
+    interface FishFarmApi {
+        @GET("/weatherdataapi/base/v1")
+        @Headers({"Domain-Name: weather"})
+        Observable<BaseResponse<AnglingSiteItemBean>> get(@Query("keys") String keys, @Query("areaCode") String areaCode);
+    }
+
+    @Test
+    public void siteCardShowsTheFirstSiteAndOpensTheAnglingPage() {
+        AnglingSiteItemBean bean = XNHttpManager.getInstance().create(FishFarmApi.class)
+                .get("fish_farm", "c1101").blockingFirst().getData();
+        AnglingServerDelegate service = ARouter.getInstance().navigation(AnglingServerDelegate.class);
+        assertNotNull(service);
+        AnglingSiteActivity host = Robolectric.buildActivity(AnglingSiteActivity.class).setup().get();
+        android.view.ViewGroup card = service.provideItemView(host, bean);
+        assertEquals(bean.getFish_farm().get(0).getName(),
+                ((TextView) card.findViewById(R.id.txtRight)).getText().toString());
+        android.view.ViewGroup columns = card.findViewById(R.id.ll_fifteen_day_weather);
+        assertTrue(columns.getChildCount() > 0 && columns.getChildCount() <= 5);
+        card.findViewById(R.id.tvMore).performClick();
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(AnglingSiteActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(bean.getFish_farm().get(0).getName(), started.getStringExtra("name"));
+    }
+}
