@@ -35,7 +35,7 @@ class FontSizeTextView @JvmOverloads constructor(
         //资源回收
         typedArray.recycle()
         //设置控件字体大小
-        if (size > 0 && helper.isBigFontSize()) {
+        if (size > 0 && helper.isBigFontSize) {
             //单位为像素
             setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
         }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentActivity
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.service.editcity.setting.SettingTabCallBackDelegate
 
 /**
@@ -17,7 +18,7 @@ object SettingPlugService {
      * retried.
      */
     private val settingTabCallBackDelegate by lazy {
-        SettingTabCallBackDelegate.instance
+        ARouter.getInstance().navigation(SettingTabCallBackDelegate::class.java)
     }
 
     fun appLogout(activity: FragmentActivity) {

@@ -839,7 +839,7 @@ class SettingTabFragment : AppBaseFragment<SettingTabPresenter?>(), BaseQuickAda
         super.onResume()
         NPStatistic.onViewPageStart("set_page")
         PageIdInstance.getInstance().setPageId("set_page")
-        WeatherDataHelper.get().currentPageSource = "set_page"
+        WeatherDataHelper.get().setCurrentPageSource("set_page")
         refreshCurrentData()
         requestAdInfo()
         //如果反馈与助手页面模块没有加载，就需要重新加载

@@ -92,7 +92,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
         // setTitleLayoutAlpha.
         background.alpha = 0
 
-        if (FontSizeHelper.get().isBigFontSize()) {
+        if (FontSizeHelper.get().isBigFontSize) {
             commonTitleLayout.setTitleTextSize(24F)
         }
         mAdapter = LifeDetailAdapter(this.supportFragmentManager, this.lifecycle)

@@ -56,4 +56,31 @@ public class NPStatisticHelper {
     public static void widgetsClick(String content) {
         click("widgets_click", "桌面插件", "desk_page", content, "");
     }
+    /**
+     * Row or switch of the settings tab (content, e.g. "字体设置" or "开"/"关") at a position.
+     */
+    public static void setClick(String content, String position) {
+        click("set_click", "设置页点击", "set_page", content, position);
+    }
+
+    /**
+     * City editing on the settings tab (city name or "edit"/"add"...) at a position.
+     */
+    public static void editcityClick(String content, String position) {
+        click("editcity_click", "编辑城市", "set_page", content, position);
+    }
+
+    /**
+     * Bottom tab chosen; the item's pageId is the page it was left from.
+     */
+    public static void tabClick(com.quatatec.statistic.xnplus.item.MainTabItem tabItem) {
+        click("tab_click", "底部tab", tabItem.getPageId(), tabItem.tabName, tabItem.tabPageId);
+    }
+
+    /**
+     * Font size confirmed on the font setting page ("大号字体"/"默认字体").
+     */
+    public static void fontSettingsClick(String content) {
+        click("font_settings_click", "字体设置", "font_set_page", content, "");
+    }
 }

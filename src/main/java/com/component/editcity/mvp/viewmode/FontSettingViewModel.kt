@@ -18,7 +18,7 @@ class FontSettingViewModel(innerApplication: Application) : AndroidViewModel(inn
 
     val pageFinishClick: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val fontSizeHelper by lazy { FontSizeHelper.instance }
+    private val fontSizeHelper by lazy { FontSizeHelper.get() }
 
     fun confirmChangeFont(checkBigFont: Boolean) {
         // The statistic label is "大号字体" when big font is checked and "默认字体" otherwise.
