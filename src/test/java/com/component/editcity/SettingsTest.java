@@ -27,6 +27,7 @@ import com.component.editcity.mvp.ui.activity.AddCityActivity;
 import com.component.editcity.mvp.viewmode.FontSettingViewModel;
 import com.component.editcity.widget.SettingTabFragment;
 import com.jess.arms.base.App;
+import com.pelvivel.main.weather.modules.settings.mvp.ui.activity.PrivacySettingActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -172,6 +173,18 @@ public class SettingsTest {
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals("com.pelvivel.main.weather.modules.flash.FlashActivity", restart.getComponent().getClassName());
         assertTrue("a new helper (after the restart) reads the stored choice", new FontSizeHelper().isBigFontSize());
+    }
+
+    @Test
+    public void privacySettingsPageOpensAndStoresItsSwitch() {
+        ARouter.getInstance().build("/main/PrivacySetting").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PrivacySettingActivity.class.getName(), intent.getComponent().getClassName());
+        PrivacySettingActivity activity = Robolectric.buildActivity(PrivacySettingActivity.class, intent).setup().get();
+        com.comm.widget.customer.SettingCommonItemView ad = activity.findViewById(R.id.item_privacy_extra02);
+        assertTrue(ad.switchButton.isChecked());
+        ad.switchButton.setChecked(false);
+        assertFalse(XNMmkvUtils.getInstance().getBoolean(PrivacySettingActivity.KEY_PERSONAL_AD, true));
     }
 
     private SettingTabFragment showSettingsTab() {

@@ -23,6 +23,7 @@ import cc.ui.ThreadPoolUtil;
 import cc.ui.WechatManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.comm.common_sdk.mode.AppThemeManager;
 import com.comm.common_sdk.utils.ShareService;
 import com.comm.xn.libary.XNCommonLibrary;
 import com.comm.xn.libary.utils.XNAppInfoUtils;
@@ -38,6 +39,7 @@ import com.miterix.integrate.KeepLiveCallback;
 import com.topspeed.weather.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -230,6 +232,7 @@ public class MainApp extends BaseApplication {
         if (TextUtils.equals(currentProcessName, getPackageName())) {
             AnalysisUtil.startTime("MainApp   初始化：主进程数据");
             appContext = getApplicationContext();
+            AppThemeManager.init(this, Collections.emptySet());
 
             AnalysisUtil.startTime("MainApp   初始化：广告配置信息");
             AdManager.getInstance().initAdConfig();
