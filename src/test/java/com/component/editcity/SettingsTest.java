@@ -162,6 +162,8 @@ public class SettingsTest {
         assertTrue("on by default", weather.switchButton.isChecked());
         weather.switchButton.setChecked(false);
         assertFalse(XNMmkvUtils.getInstance().getBoolean("WeatherSwitch", true));
+        assertFalse("the push tags leave the weather push out", cc.ui.TagReporter.currentTags().contains(cc.ui.TagReporter.TAG_WEATHER));
+        assertTrue("and name the default city", cc.ui.TagReporter.currentTags().contains("c1101"));
     }
 
     @Test

@@ -71,7 +71,7 @@ class SettingTabCallBackImpl : SettingTabCallBackDelegate {
                 // called before checkUpgrade.
                 override fun onPermissionSuccess() {
                     UpgradeHelper.getInstance().prepare(activity)
-                    WeatherUpgradeImp.getInstance().checkUpgrade(activity, true, null)
+                    WeatherUpgradeImp.instance.checkUpgrade(activity, true, null)
                 }
 
                 override fun onOkClick(view: View?) {}
@@ -79,11 +79,11 @@ class SettingTabCallBackImpl : SettingTabCallBackDelegate {
     }
 
     override fun gotoWebpageActivity(context: Context, url: String) {
-        AppExitLauncher.openWebPage(context, url)
+        AppExitLauncher.openWebPageTitled(context, url)
     }
 
     override fun gotoPrivacyAgreementActivity(context: Context) {
-        AppExitLauncher.openWebPage(context, AppConstants.USER_PROTOCOL_URL)
+        AppExitLauncher.openWebPageTitled(context, AppConstants.USER_PROTOCOL_URL)
     }
 
     override fun reportTag() {
