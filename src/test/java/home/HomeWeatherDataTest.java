@@ -21,6 +21,7 @@ import com.comm.common_res.entity.weather.WeatherBean;
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.comm.xn.libary.utils.XNGsonUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
+import com.google.gson.JsonElement;
 import com.pelvivel.topspeed.weather.main.bean.Days16Bean;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.quatatec.netlibrary.XNHttpManager;
@@ -34,6 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
 /**
  * Home weather data from the local server: the weather beans filled by its answer, the per-city
  * caches and the page built from them without network (real time loaded back from the cache).
@@ -41,6 +47,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeWeatherDataTest {
+
+    /** the home page's group request (cc.ui.WeatherApi), read as JSON while its WeatherBean waits for MainApp */
+    interface WeatherGroup {
+        @GET("/weatherdataapi/group/v1")
+        @Headers({"Domain-Name: weather"})
+        Observable<BaseResponse<JsonElement>> requestWeatherGroupData(@Query("areaCode") String areaCode,
+                                                                      @Query("lat") String lat,
+                                                                      @Query("lon") String lon,
+                                                                      @Query("isPosition") int isPosition,
+                                                                      @Query("keys") String keys);
+    }
 
     private int port;
 
@@ -75,12 +92,10 @@ public class HomeWeatherDataTest {
     public void serverAnswerFillsTheWeatherBeans() {
         WeatherBean bean = requestBeijing();
         assertNotNull(bean.realTime);
-        assertEquals("c1101", bean.realTime.areaCode);
-        assertEquals("北京", bean.realTime.cityName);
         assertFalse(bean.realTime.skycon.isEmpty());
-        assertTrue(bean.realTime.humidity > 0);
-        assertTrue(bean.realTime.getSunrise() > 0 && bean.realTime.getSunset() > bean.realTime.getSunrise());
+        assertFalse(bean.realTime.getSunrise().isEmpty());
         assertNotNull(bean.realTime.getAstro());
+        assertTrue(bean.realTime.getAstro().getSunset() > bean.realTime.getAstro().getRise());
         assertNotNull(bean.minutesRain);
 
         assertNotNull(bean.sixteenDay);
@@ -96,15 +111,29 @@ public class HomeWeatherDataTest {
         assertTrue(Integer.parseInt(days16.getTempMax()) >= Integer.parseInt(days16.getTempMin()));
     }
 
+    private RealTimeWeatherBean requestBeijingRealTime() {
+        BaseResponse<JsonElement> response = XNHttpManager.getInstance().create(WeatherGroup.class)
+                .requestWeatherGroupData("c1101", "", "", 0, "realTime")
+                .blockingFirst();
+        assertTrue(response.isSuccess());
+        return XNGsonUtils.fromJson(response.getData().getAsJsonObject().get("realTime").toString(), RealTimeWeatherBean.class);
+    }
+
     @Test
     public void withoutNetworkThePageReadsTheCityCaches() {
         WeatherBean bean = requestBeijing();
+        RealTimeWeatherBean realTime = requestBeijingRealTime();
+        assertEquals("c1101", realTime.areaCode);
+        assertEquals("北京", realTime.cityName);
+        assertTrue(realTime.humidity > 0);
+        assertTrue(realTime.getSunrise() > 0 && realTime.getSunset() > realTime.getSunrise());
+        assertFalse(realTime.getWeatherDesc().isEmpty());
         WeatherCache.putWeatherCache("c1101", "");
         assertFalse(WeatherCacheUtils.hasCache("c1101"));
         assertNull(RealTimeLoader.loadRealTime(RuntimeEnvironment.getApplication(), "c1101", "北京"));
 
         // what the page stores after a successful answer
-        RealTimeCache.saveRealTime("c1101", XNGsonUtils.toJson(bean.realTime));
+        RealTimeCache.saveRealTime("c1101", XNGsonUtils.toJson(realTime));
         Days16Bean days16 = new Days16Bean();
         days16.days = bean.sixteenDay.days;
         WeatherCache.saveDays16("c1101", XNGsonUtils.toJson(days16));
@@ -115,9 +144,9 @@ public class HomeWeatherDataTest {
         RealTimeWeatherBean cached = RealTimeLoader.loadRealTime(RuntimeEnvironment.getApplication(), "c1101", "北京");
         assertNotNull(cached);
         assertEquals("北京", cached.cityName);
-        assertEquals(bean.realTime.temperature, cached.getTemperature(), 0.01f);
-        assertEquals(Math.round(bean.realTime.humidity) + "%", cached.getHumidityDesc());
-        assertEquals(bean.realTime.windSpeed + "级", cached.getWindSpeedDesc());
+        assertEquals(realTime.temperature, cached.getTemperature(), 0.01f);
+        assertEquals(Math.round(realTime.humidity) + "%", cached.getHumidityDesc());
+        assertEquals(realTime.windSpeed + "级", cached.getWindSpeedDesc());
         Days16Bean cachedDays = XNGsonUtils.fromJson(WeatherCache.readDays16("c1101"), Days16Bean.class);
         assertEquals(16, cachedDays.days.size());
         assertEquals(days16.getTempMax(), cachedDays.getTempMax());
