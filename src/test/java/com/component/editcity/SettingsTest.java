@@ -175,6 +175,9 @@ public class SettingsTest {
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals("com.pelvivel.main.weather.modules.flash.FlashActivity", restart.getComponent().getClassName());
         assertTrue("a new helper (after the restart) reads the stored choice", new FontSizeHelper().isBigFontSize());
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fs_bigTextSize, "30px").build();
+        com.comm.common_res.view.FontSizeTextView text = new com.comm.common_res.view.FontSizeTextView(app, attrs);
+        assertEquals("text views take their big size", 30f, text.getTextSize(), 0.01f);
     }
 
     @Test
