@@ -40,7 +40,7 @@ data class D45AllWeather(
             if (!TextUtils.isEmpty(rainDatas)) {
                 val rainTrend =
                     XNGsonUtils.fromJson(rainDatas, D45RainTrend::class.java) as D45RainTrend
-                return rainTrend.getDayInfos()
+                return rainTrend.dayInfos
             }
             return null
         }

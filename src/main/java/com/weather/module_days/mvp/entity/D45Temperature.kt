@@ -15,7 +15,7 @@ data class D45Temperature(@SerializedName("d45_temp_trend")val tempTrend : Strin
             if (!TextUtils.isEmpty(tempTrendData)) {
                 val tempTrend =
                     XNGsonUtils.fromJson(tempTrendData, D45RainTrend::class.java) as D45RainTrend
-                return tempTrend.getDayInfos()
+                return tempTrend.dayInfos
             }
             // Empty input returns an empty list rather than null, unlike D45AllWeather.
             return ArrayList<D45RainDayInfo>()
