@@ -54,7 +54,8 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return getItem(position);
+        Fragment fragment = getItem(position);
+        return fragment != null ? fragment : new Fragment(); // a tab whose page class is missing stays blank
     }
 
     /**
@@ -65,6 +66,7 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
      */
     public Entity createItem(int position) {
         try {
+            if (mList.get(position) == null) return null;
             // Any reflection failure is printed and null is returned, which createFragment then
             // passes on despite its non-null contract.
             return mList.get(position).getConstructor().newInstance();
@@ -116,7 +118,7 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
     public long getItemId(int position) {
         // The id is the class hash, so two pages with the same class share one id and ViewPager2
         // treats them as one item.
-        return mList.get(position).hashCode();
+        return mList.get(position) != null ? mList.get(position).hashCode() : -1 - position;
     }
 
     /**
@@ -154,10 +156,10 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
         if (!CollectionUtils.isEmpty(list)) {
             mList.addAll(list);
         }
-        for (Class<Entity> item : mList) {
+        for (int i = 0; i < mList.size(); i++) {
             // Ids are appended without clearing pageIds, so repeated setList calls accumulate ids
             // from earlier lists.
-            pageIds.add((long) item.hashCode());
+            pageIds.add(getItemId(i));
         }
         // Signals an insert of the whole new list and no removal of the old one, which matches the
         // adapter state only when the list was empty before.
