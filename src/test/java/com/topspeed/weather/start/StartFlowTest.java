@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cc.ui.ChangeTabEvent;
 import cc.ui.IntroductionHelper;
+import cc.ui.LifecycleHelper;
 import cc.ui.UrlConfig;
 
 import com.comm.xn.libary.utils.XNMmkvUtils;
@@ -27,6 +29,7 @@ import com.pelvivel.main.weather.modules.flash.FlashHotActivity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +56,11 @@ public class StartFlowTest {
         // before Robolectric creates MainApp, whose init builds the HTTP layer from UrlConfig
         port = AppServer.start(0);
         UrlConfig.setLocalServer(AppServer.url(port));
+    }
+
+    @After
+    public void leaveNoStartedActivities() {
+        LifecycleHelper.startedCount = 0;
     }
 
     @AfterClass
@@ -180,6 +188,9 @@ public class StartFlowTest {
         // back on tab 1 goes to the home tab, back on home asks to exit
         main.onBackPressed();
         assertEquals(0, main.navigationController.getSelected());
+        // back on home is handed to the home page (HomeMainFragment), which decides on the exit
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        settle(300);
         controller.pause().stop().destroy();
     }
 
@@ -200,5 +211,9 @@ public class StartFlowTest {
         }
         assertNotNull(next);
         assertEquals(FlashHotActivity.class.getName(), next.getComponent().getClassName());
+        // the hot splash gets "no ad" and goes back to the screen it covered
+        ActivityController<FlashHotActivity> hot = Robolectric.buildActivity(FlashHotActivity.class, next).setup();
+        settle(3000);
+        assertTrue(hot.get().isFinishing());
     }
 }

@@ -111,6 +111,7 @@ public class StartPathTest {
         Application app = RuntimeEnvironment.getApplication();
         List<String> events = new ArrayList<>();
         LifecycleHelper.setExcludeClasses(null);
+        LifecycleHelper.startedCount = 0; // activities left started by earlier tests in this sandbox
         LifecycleHelper.register(app, new XNLifecycleListener() {
             @Override
             public void onBecameForeground(Activity activity) {
