@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import cc.ui.CommonParamsInterceptor;
 import cc.ui.RealTimeCache;
 import cc.ui.RealTimeLoader;
@@ -72,6 +74,7 @@ public class HomeWeatherDataTest {
                 .addRequestDomain("weather", UrlConfig.getWeatherUrl())
                 .build();
         XNMmkvUtils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -185,7 +185,7 @@ public class HelperFeedbackPagesTest {
         runSubmitService();
         assertEquals("an empty text is refused", before, list().size());
         assertFalse("the form stays open", page.isFinishing());
-        assertTrue(page.feedBackView.getSubmitView().isEnabled());
+        waitFor("the button is enabled again", () -> page.feedBackView.getSubmitView().isEnabled());
 
         page.feedBackView.getContentEdit().setText("希望增加空气质量提醒");
         page.feedBackView.getContactEdit().setText("13800000000");
