@@ -6,7 +6,7 @@ import com.service.upgrade.bean.UpgradeShowInfoEntity
  * Listener of an upgrade check: result, download progress and the upgrade dialog. Every method
  * has an empty default, so a listener overrides only what it needs.
  */
-interface UpgradeListener {
+interface UpgradeListener : ShowNewDialogCallback {
     fun onFailed(errorCode: String, message: String) {}
 
     /** The new version was downloaded to filePath. */
@@ -15,10 +15,10 @@ interface UpgradeListener {
     fun onProgress(progress: Long, totalSize: Long) {}
 
     /** No dialog was shown, or it was closed. */
-    fun onDialogNotShowOrDismiss() {}
+    override fun onDialogNotShowOrDismiss() {}
 
     /** A new version is announced. */
-    fun onShowNew() {}
+    override fun onShowNew() {}
 
     fun onShowDialog(showInfoEntit: UpgradeShowInfoEntity?) {}
 
@@ -32,6 +32,9 @@ typealias UpgradeDialogListener = UpgradeListener
 
 /** Name used by the forecast plugin for the upgrade dialog's listener. */
 typealias ShowNewCallback = UpgradeListener
+
+/** Name used by the main service for the upgrade check's callback. */
+typealias UpgradeCallback = UpgradeListener
 
 /** Name used by the upgrade service for the check's listener. */
 typealias UpgradeCheckListener = UpgradeListener

@@ -14,7 +14,7 @@ import cc.ui.UpgradeCallback
 import cc.ui.AppWidgetUpdater
 import cc.ui.AppWidgetHelper
 import cc.ui.SpHelper
-import cc.ui.TagReportHelper
+import cc.ui.TagReporter
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.comm.common_res.entity.D45WeatherX
@@ -57,7 +57,7 @@ class WeatherMainDelegateImpl : WeatherMainService {
     }
 
     override fun reportTag() {
-        TagReportHelper.reportTag()
+        TagReporter.report()
     }
 
     override fun requestSwitchToHomeTab() {
@@ -112,7 +112,7 @@ class WeatherMainDelegateImpl : WeatherMainService {
     }
 
     override fun checkUpgrade(activity: FragmentActivity, showLoading: Boolean, callback: UpgradeCallback) {
-        WeatherUpgradeImp.getInstance()
+        WeatherUpgradeImp.instance
             .checkUpgrade(activity, showLoading, callback)
     }
 
