@@ -11,12 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import cc.ui.AppConstants;
 import cc.ui.UrlConfig;
 
+import com.comm.xn.libary.utils.XNDoubleClickUtils;
 import com.component.editcity.widget.SettingTabFragment;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.webpage.web.activity.WebpageActivity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +43,14 @@ public class UserAgreementRowTest {
     @AfterClass
     public static void stopServer() {
         AppServer.stop(port);
+    }
+
+    /** The sandbox (and its statics) is shared with later test classes: forget this test's click. */
+    @After
+    public void forgetTheClick() throws Exception {
+        java.lang.reflect.Field last = XNDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     @Test
