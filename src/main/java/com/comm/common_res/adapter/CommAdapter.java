@@ -57,6 +57,17 @@ public abstract class CommAdapter extends RecyclerView.Adapter<CommItemHolder> {
         return mList.size();
     }
 
+    /**
+     * Replaces all rows with the given list and redraws.
+     */
+    public void replace(List<CommItemBean> list) {
+        mList.clear();
+        if (list != null) {
+            mList.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onViewAttachedToWindow(@NonNull CommItemHolder holder) {
         super.onViewAttachedToWindow(holder);

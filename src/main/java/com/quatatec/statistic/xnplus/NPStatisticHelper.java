@@ -24,6 +24,13 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Day picked in the 45-day calendar (position in the month, date as MM-dd).
+     */
+    public static void dateClick(String position, String content) {
+        click("date_click", "日期点击", PageIdInstance.getInstance().getPageId(), content, position);
+    }
+
+    /**
      * Back pressed on a page (the page id is given, e.g. "wallpaper_page").
      */
     public static void backClick(String pageId) {
