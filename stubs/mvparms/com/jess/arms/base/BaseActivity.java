@@ -39,6 +39,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onContentCreate(savedInstanceState);
         if (useEventBus()) {
             EventBusManager.getInstance().register(this);
         }
@@ -49,6 +50,10 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             mUnbinder = ButterKnife.bind(this);
         }
         initData(savedInstanceState);
+    }
+
+    /** Runs right after Activity.onCreate, before the component, initView and initData. */
+    protected void onContentCreate(@Nullable Bundle savedInstanceState) {
     }
 
     @Override

@@ -1,11 +1,8 @@
 package com.comm.common_sdk.base.activity;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
@@ -19,20 +16,7 @@ import com.jess.arms.mvp.IPresenter;
 public abstract class BaseBusinessPresenterActivity<P extends IPresenter> extends BaseActivity<P> {
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // BaseActivity.onCreate runs initView and initData in one go; the binding view has to be
-        // set between Activity.onCreate and those calls, i.e. when the activity reports "created".
-        final Application application = getApplication();
-        Application.ActivityLifecycleCallbacks callbacks = new ContentSetter(savedInstanceState);
-        application.registerActivityLifecycleCallbacks(callbacks);
-        try {
-            super.onCreate(savedInstanceState);
-        } finally {
-            application.unregisterActivityLifecycleCallbacks(callbacks);
-        }
-    }
-
-    private void onActivityCreatedInternal(@Nullable Bundle savedInstanceState) {
+    protected void onContentCreate(@Nullable Bundle savedInstanceState) {
         setStatusBar();
         View bindingView = getBindingView(savedInstanceState);
         if (bindingView != null) {
@@ -53,46 +37,5 @@ public abstract class BaseBusinessPresenterActivity<P extends IPresenter> extend
      */
     public void setStatusBar() {
         BaseBusinessActivity.applyDefaultStatusBar(this);
-    }
-
-    private final class ContentSetter implements Application.ActivityLifecycleCallbacks {
-        private final Bundle savedInstanceState;
-        private boolean done = false;
-
-        ContentSetter(Bundle savedInstanceState) {
-            this.savedInstanceState = savedInstanceState;
-        }
-
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-            if (activity == BaseBusinessPresenterActivity.this && !done) {
-                done = true;
-                onActivityCreatedInternal(savedInstanceState);
-            }
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
-        }
     }
 }
