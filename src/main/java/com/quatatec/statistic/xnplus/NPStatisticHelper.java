@@ -98,4 +98,16 @@ public class NPStatisticHelper {
     public static void fontSettingsClick(String content) {
         click("font_settings_click", "字体设置", "font_set_page", content, "");
     }
+
+    /**
+     * Huawei AppGallery attribution of the install (HuaweiAttribution): channel, callback and task
+     * id of the sub-package, sent once as a custom event.
+     */
+    public static void hwSubpackageTrackId(String channel, String callback, String taskId) {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("channel", channel);
+        params.put("callback", callback);
+        params.put("taskid", taskId);
+        NPStatistic.onCustom("hw_subpackage_trackid", params);
+    }
 }

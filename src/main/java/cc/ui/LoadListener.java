@@ -1,0 +1,5 @@
+package cc.ui;
+
+/** Loading half of CompositeListener; no caller names a member. */
+public interface LoadListener {
+}

@@ -1,0 +1,5 @@
+package cc.ui;
+
+/** Work waiting to be handed to a pool (PriorityTaskRunnable submits it). */
+public interface PendingTask extends Runnable {
+}

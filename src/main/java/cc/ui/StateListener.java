@@ -1,0 +1,5 @@
+package cc.ui;
+
+/** State half of CompositeListener; no caller names a member. */
+public interface StateListener {
+}
