@@ -1,0 +1,5 @@
+package cc.ui;
+
+/** In-memory cache of a CacheConfig; no caller names a member. */
+public interface MemoryCacheProvider {
+}
