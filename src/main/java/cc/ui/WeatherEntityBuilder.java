@@ -19,6 +19,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +34,9 @@ public class WeatherEntityBuilder {
     private static volatile WeatherEntityBuilder instance;
 
     private static final Pattern NUMBER = Pattern.compile("\\d+");
+
+    /** 最近一次组装的各城市播报文字（按城市名），供播放页显示 */
+    private final Map<String, SpeechContentEntity> contents = new ConcurrentHashMap<>();
 
     public static WeatherEntityBuilder getInstance() {
         if (instance == null) {
@@ -62,7 +67,7 @@ public class WeatherEntityBuilder {
         if (today == null) {
             return;
         }
-        WeatherDataHelper helper = WeatherDataHelper.get();
+        WeatherDataHelper helper = WeatherDataHelper.Companion.get();
         boolean isNight = helper.getCurrentIsNight();
         String skycon = today.getSkycon() == null ? "" : (isNight ? today.getSkycon().getNight() : today.getSkycon().getDay());
         String currentTemper = helper.getCurrentWeatherRealTemp();
@@ -76,6 +81,20 @@ public class WeatherEntityBuilder {
                 skycon, String.valueOf(today.getMinTemp()), String.valueOf(today.getMaxTemp()),
                 today.getWindDirection(), windLevel(today.getWindValue()), today.getAqiDesc(),
                 TextUtils.isEmpty(currentSkycon) ? skycon : currentSkycon, currentTemper);
+        SpeechContentEntity content = new SpeechContentEntity();
+        content.setNight(isNight);
+        content.setCurrentSkyCon(model.getCurrentSkycon());
+        content.setSkyConDesc(SkyconUtils.getWeatherText(model.getCurrentSkycon()));
+        content.setWeatherDaySkyCon(skycon);
+        content.setWeatherDaySkyConDesc(SkyconUtils.getWeatherText(skycon));
+        content.setCurrentTemp(currentTemper + "°");
+        content.setWeatherDayHighTemp(today.getMaxTemp() + "°");
+        content.setWeatherDayLowTemp(today.getMinTemp() + "°");
+        content.setWindLevel(today.getWindValue());
+        content.setWindDirection(today.getWindDirection());
+        content.setAqi(String.valueOf(today.getAqiValue()));
+        content.setAqiDesc(today.getAqiDesc());
+        contents.put(city.getCityName(), content);
         OssService.INSTANCE.assembleVoiceInformation(model, listener);
     }
 
@@ -89,10 +108,13 @@ public class WeatherEntityBuilder {
     }
 
     /**
-     * 播报页显示的文字：地点和日期
+     * 播报页显示的文字：地点和日期，以及 buildVoiceData 时这个城市的天气数值
      */
     public SpeechContentEntity getWeatherContentEntity(Context context, String cityName) {
-        SpeechContentEntity entity = new SpeechContentEntity();
+        SpeechContentEntity entity = cityName == null ? null : contents.get(cityName);
+        if (entity == null) {
+            entity = new SpeechContentEntity();
+        }
         entity.setPlace(cityName);
         entity.setWeatherTimeDesc(new SimpleDateFormat("M月d日 EEEE", Locale.CHINA).format(new Date()));
         return entity;

@@ -53,7 +53,7 @@ class ServiceDelegate : VoicePlayDetailService {
      * 不在首页时弹出顶部提示，点击后跳转详情页
      */
     private fun showVoiceNotAtHome(areaCode: String, currentActivity: Activity) {
-        var mTopTipsPopup = TopTipsPopup(currentActivity, onToDetailListen = {
+        var mTopTipsPopup = TopTipsPopup(currentActivity, onClick = {
             if (currentActivity is VoicePlayDetailActivity) {
                 currentActivity.startPlayVoice()
             } else {

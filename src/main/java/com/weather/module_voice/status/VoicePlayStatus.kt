@@ -16,7 +16,7 @@ class VoicePlayStatus {
      * Reads storage only once; after that the cached value wins, so writes that skip
      * saveAutoPlayStatus are not seen.
      */
-    fun getAutoPlayStatus(): Checked? {
+    val autoPlayStatus: Checked? get() {
         if (currentStatus == null) {
             val status =
                 XNMmkvUtils.getInstance().getInt("KEY_AUTO_PLAY_SETTING", 0)
@@ -47,15 +47,16 @@ class VoicePlayStatus {
      * Reads storage directly, ignoring voicePlayTime, and falls back to "8:00" when nothing is
      * stored.
      */
-    fun getPlayVoiceTime(): String? {
+    val playVoiceTime: String? get() {
         return XNMmkvUtils.getInstance().getString("KEY_TIME_PLAY_SETTING", "8:00")
     }
     
-    fun setVoiceTimeStatus(isOpen: Boolean){
+    var voiceTimeStatus: Boolean
+        set(isOpen) {
         XNMmkvUtils.getInstance().putBoolean("KEY_TIME_REPEAT_SWITCH", isOpen)
     }
     
-    fun getVoiceTimeStatus(): Boolean {
+    get() {
         return XNMmkvUtils.getInstance().getBoolean("KEY_TIME_REPEAT_SWITCH", false)
     }
     
@@ -77,7 +78,7 @@ class VoicePlayStatus {
      * An empty or reset value is passed straight to the JSON parser, so the result on that input
      * depends on XNGsonUtils.
      */
-    fun getRepeatTime(): List<TimeEntity> {
+    val repeatTime: List<TimeEntity> get() {
         val jsonString = XNMmkvUtils.getInstance().getString("KEY_TIME_REPEAT_SETTING", "")
         return XNGsonUtils.fromJson<List<TimeEntity>>(jsonString, object : TypeToken<List<TimeEntity>>() {}.type)
     }
@@ -85,7 +86,7 @@ class VoicePlayStatus {
     /**
      * Stays false until showTimingDialogFinish runs, so the tips dialog shows once per install.
      */
-    fun isShowTimingDialog(): Boolean {
+    val isShowTimingDialog: Boolean get() {
         return XNMmkvUtils.getInstance().getBoolean("KEY_TIME_SHOW_TIPS_DIALOG", false)
     }
 

@@ -60,7 +60,7 @@ class VoicePlayDelegateImpl : VoicePlayService {
         }
     }
 
-    override fun getCurrentPlaySpeechContent(): SpeechContentEntity? {
+    override val currentPlaySpeechContent: SpeechContentEntity? get() {
         // Returns null when nothing has played yet or the current city has since been removed.
         return voiceMap[currentPlayAreaCode]?.weatherContentEntity
     }

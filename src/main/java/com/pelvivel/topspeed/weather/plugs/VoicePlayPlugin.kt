@@ -1,5 +1,6 @@
 package com.pelvivel.topspeed.weather.plugs
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.voiceplay.SpeechAudioEntity
 import com.comm.voiceplay.SpeechContentEntity
 import com.comm.voiceplay.VoicePlayDetailService
@@ -33,11 +34,11 @@ class VoicePlayPlugin {
     }
 
     private fun createVoicePlayServer(): VoicePlayService {
-        return VoicePlayService()
+        return ARouter.getInstance().navigation(VoicePlayService::class.java)
     }
 
     private  fun createVoicePlayDetailServer():VoicePlayDetailService{
-        return VoicePlayDetailService()
+        return ARouter.getInstance().navigation(VoicePlayDetailService::class.java)
     }
 
     fun setVoicePlayListener(areaCode:String,listener: MediaVoicePlayListener) {

@@ -74,7 +74,7 @@ class VoiceSettingViewModel(innerApplication: Application) : AndroidViewModel(in
         // to VoicePlayStatus so later reads return the same list.
         if (repeatTime.isNullOrEmpty()) {
             val defaultList = arrayListOf(TimeEntity(0, "一", true), TimeEntity(1, "二", true), TimeEntity(2, "三", true), TimeEntity(3, "四", true), TimeEntity(4, "五", true))
-            VoicePlayStatus.get().repeatTime = defaultList
+            VoicePlayStatus.get().setRepeatTime(defaultList)
             repeatTime = defaultList
         }
         voiceRepeatPlayTime.value = repeatTime
