@@ -96,7 +96,7 @@ public class AndroidResources {
     static void extractClasses(List<Path> aars, Path classes) throws IOException {
         Files.createDirectories(classes);
         Path stamp = classes.resolve(".aar-classes.stamp");
-        String key = aars.stream().map(p -> p + "@" + p.toFile().lastModified()).collect(Collectors.joining("\n"));
+        String key = "androidx names\n" + aars.stream().map(p -> p + "@" + p.toFile().lastModified()).collect(Collectors.joining("\n"));
         if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
         int n = 0;
         for (Path aar : aars) {
@@ -124,10 +124,52 @@ public class AndroidResources {
             Path out = dest.resolve(name).normalize();
             if (!out.startsWith(dest)) continue;
             Files.createDirectories(out.getParent());
-            Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+            byte[] bytes = in.readAllBytes();
+            Files.write(out, name.endsWith(".class") ? toAndroidx(bytes) : bytes);
             n++;
         }
         return n;
+    }
+
+    /** Old support-library names still used by AARs built before androidx (SmartRefreshLayout 2.0.5), and their androidx names. */
+    static final String[][] ANDROIDX = {
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    /** Renames support-library classes to androidx in a class file's constant pool (its UTF-8 entries); other bytes stay. */
+    static byte[] toAndroidx(byte[] c) throws IOException {
+        if (!new String(c, StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(c.length + 256);
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1:
+                    String v = in.readUTF();
+                    for (String[] m : ANDROIDX) v = v.replace(m[0], m[1]);
+                    out.writeUTF(v);
+                    break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                default: out.writeShort(in.readUnsignedShort()); // 7, 8, 16, 19, 20
+            }
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     // ---------------------------------------------------------------- resources
