@@ -10,6 +10,12 @@ public abstract class CommItemBean {
      */
     public String adPosition;
 
+    /**
+     * True while the item holds data its holder has not shown yet: a holder does its full bind
+     * only then, and clears the flag.
+     */
+    public boolean refresh = true;
+
     public int getViewType() {
         return 0;
     }

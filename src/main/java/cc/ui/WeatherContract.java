@@ -3,6 +3,7 @@ package cc.ui;
 import android.app.Activity;
 
 import com.comm.common_res.entity.weather.WaterEntity;
+import com.comm.voiceplay.SpeechAudioEntity;
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.pelvivel.topspeed.weather.main.bean.WeatherBean;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
@@ -72,6 +73,16 @@ public interface WeatherContract {
         void updateLocationSuccess(AttentionCityEntity city);
 
         void updateLocationFailure();
+
+        /** fetches the page again (a retry, or a refresh from outside) */
+        void forceUpdate();
+
+        /** the weather read out for this city is ready (null when it could not be made) */
+        void updateAudioUrls(SpeechAudioEntity speechAudioEntity);
+
+        void playVoice(SpeechAudioEntity entity);
+
+        void stopVoice();
     }
 
     /**

@@ -8,12 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ui.StateChangeListener;
+
 /**
  * 外层纵向列表，最后一项里可以有一个 {@link ChildRecyclerView}（由 {@link EnableListener} 提供）。
  * 外层滑到底后不再纵向滚动，剩余的 fling 交给子列表；子列表没回到顶部时外层不向上滚动。
  */
 public class ParentRecyclerView extends RecyclerView {
     private EnableListener enableListener;
+    private StateChangeListener changeListener;
+    private StateChangeListener.State state = StateChangeListener.State.EXPANDED;
 
     public ParentRecyclerView(@NonNull Context context) {
         super(context);
@@ -42,6 +46,52 @@ public class ParentRecyclerView extends RecyclerView {
                 return !child.canScrollVertically(-1) && super.canScrollVertically();
             }
         });
+    }
+
+    /**
+     * 外层列表滑到底（子列表占满屏幕）时通知 COLLAPSED，离开底部时通知 EXPANDED
+     */
+    public void setChangeListener(StateChangeListener listener) {
+        this.changeListener = listener;
+    }
+
+    @Override
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        if (changeListener == null || currentChild() == null) {
+            return;
+        }
+        StateChangeListener.State now = canScrollVertically(1)
+                ? StateChangeListener.State.EXPANDED : StateChangeListener.State.COLLAPSED;
+        if (now != state) {
+            state = now;
+            changeListener.onStateChanged(now);
+        }
+    }
+
+    /**
+     * position 的项当前是否在屏幕上
+     */
+    public boolean isVisibleItem(int position) {
+        LayoutManager manager = getLayoutManager();
+        if (!(manager instanceof LinearLayoutManager)) {
+            return false;
+        }
+        LinearLayoutManager linear = (LinearLayoutManager) manager;
+        int first = linear.findFirstVisibleItemPosition();
+        int last = linear.findLastVisibleItemPosition();
+        return first != NO_POSITION && position >= first && position <= last;
+    }
+
+    /**
+     * 回到顶部：子列表和外层列表都滚回开头
+     */
+    public void reset() {
+        ChildRecyclerView child = currentChild();
+        if (child != null) {
+            child.scrollToPosition(0);
+        }
+        scrollToPosition(0);
     }
 
     public void setEnableListener(EnableListener listener) {

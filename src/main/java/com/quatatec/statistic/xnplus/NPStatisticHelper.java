@@ -98,4 +98,50 @@ public class NPStatisticHelper {
     public static void fontSettingsClick(String content) {
         click("font_settings_click", "字体设置", "font_set_page", content, "");
     }
+
+    private static void show(String eventCode, String eventName, String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = eventCode;
+        bean.eventName = eventName;
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onShow(bean);
+    }
+
+    /**
+     * The 15-day card of the home page: a day (its date, its position) or a button ("列表", "趋势",
+     * "查看45日天气").
+     */
+    public static void day15Click(String content, String position) {
+        click("day15_click", "15日天气", "home_page", content, position);
+    }
+
+    /**
+     * A living index tile (its name) shown on the home page.
+     */
+    public static void livingShow(String content) {
+        show("living_show", "生活指数", "home_page", content, "");
+    }
+
+    /**
+     * A weather map card of the home page shown (the item, e.g. MeteorologyItem.CHART).
+     */
+    public static void meteorologyShow(com.quatatec.statistic.xnplus.item.MeteorologyItem item) {
+        show("meteorology_show", "气象图", "home_page", item.content, "");
+    }
+
+    /**
+     * A video of the forecast video banner tapped.
+     */
+    public static void weatherVideoClick() {
+        click("weather_video_click", "天气视频", "home_page", "", "");
+    }
+
+    /**
+     * The forecast video banner shown.
+     */
+    public static void weatherVideoShow() {
+        show("weather_video_show", "天气视频", "home_page", "", "");
+    }
 }

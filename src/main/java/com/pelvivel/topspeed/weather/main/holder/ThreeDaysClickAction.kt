@@ -5,7 +5,7 @@ import cc.ui.NavigationUtil
 import com.comm.common_res.entity.D45WeatherX
 import com.quatatec.statistic.xnplus.NPStatisticHelper
 
-object ThreeDaysClickAction : (D45WeatherX, postion: Int) -> Unit {
+object ThreeDaysClickAction : (D45WeatherX, Int) -> Unit {
     override fun invoke(p1: D45WeatherX, p2: Int) {
         NavigationUtil.postNavEvent(
             CurrentCity.getInstance().cityName,

@@ -325,6 +325,32 @@ public class WeatherPresenter extends BasePresenter<WeatherContract.Model, Weath
     }
 
     /**
+     * The 16-day item rebuilt from the cached days of an area, so that after a date change its
+     * lists start at the new today; null when there is no cache.
+     */
+    public Days16ItemBean refreshCacheDays16(String areaCode) {
+        final Days16ItemBean days16ItemBean = new Days16ItemBean();
+        days16ItemBean.areaCode = areaCode;
+        do16DaysCache(areaCode, new DaysWeatherCallback() {
+            @Override
+            public void onDataLoaded(ArrayList<D45WeatherX> day2List, Days16Bean bean) {
+                days16ItemBean.day2List = day2List;
+            }
+
+            @Override
+            public void onDataRefreshed(ArrayList<D45WeatherX> day16List, Days16Bean days16Bean) {
+                days16ItemBean.day16List = day16List;
+                if (days16Bean != null) {
+                    days16ItemBean.rainInfo = days16Bean.getRainInfo();
+                    days16ItemBean.tempMax = days16Bean.getTempMax();
+                    days16ItemBean.tempMin = days16Bean.getTempMin();
+                }
+            }
+        });
+        return days16ItemBean.day16List == null ? null : days16ItemBean;
+    }
+
+    /**
      * 解析所有预警数据
      * @param bean
      * @param areaCode

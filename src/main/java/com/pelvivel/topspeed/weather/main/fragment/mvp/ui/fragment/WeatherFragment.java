@@ -1821,8 +1821,8 @@ public class WeatherFragment extends AppBaseFragment<WeatherPresenter> implement
                 //最新的默认城市在前
                 if (weatherFragment.mWeatherCity.getIsDefault() - mWeatherCity.getIsDefault() == 0) {
                     //保证最新添加城市在前
-                    if (!TextUtils.isEmpty(weatherFragment.mWeatherCity.getAttentionTime()) && !TextUtils.isEmpty(mWeatherCity.getAttentionTime())) {
-                        return (weatherFragment.mWeatherCity.getAttentionTime().compareTo(mWeatherCity.getAttentionTime()));
+                    if (weatherFragment.mWeatherCity.getAttentionTime() != 0 && mWeatherCity.getAttentionTime() != 0) {
+                        return Long.compare(weatherFragment.mWeatherCity.getAttentionTime(), mWeatherCity.getAttentionTime());
                     }
                     return 1;
                 }

@@ -1,0 +1,7 @@
+package cc.ui;
+
+/**
+ * Scroll listener of a refresh layout ({@link RefreshLayoutApi#setScrollListener}).
+ */
+public interface ScrollListener {
+}
