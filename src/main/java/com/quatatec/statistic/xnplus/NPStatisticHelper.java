@@ -31,6 +31,24 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Element of the home page (position, content, e.g. ("1", "addcity")).
+     */
+    public static void homeClick(String position, String content) {
+        click("home_click", "首页点击", "home_page", content, position);
+    }
+
+    /**
+     * Start of the location monitoring (ends with monitorEnd when the location answers).
+     */
+    public static void monitorStart() {
+        NPStatistic.monitorStart("location");
+    }
+
+    public static void monitorEnd() {
+        NPStatistic.monitorEnd("location", null);
+    }
+
+    /**
      * Back pressed on a page (the page id is given, e.g. "wallpaper_page").
      */
     public static void backClick(String pageId) {

@@ -112,4 +112,18 @@ class SettingTabDelegateServiceMain {
         getSettingTabDelegate()?.setLeftDrawerListener(drawerListener)
     }
 
+    /**
+     * 定位成功后刷新抽屉页的关注城市
+     */
+    fun locationSuccessUpdateAttentionCitys() {
+        getSettingTabDelegate()?.locationSuccessUpdateAttentionCitys()
+    }
+
+    /**
+     * 刷新抽屉页的关注城市列表
+     */
+    fun updateLeftDrawerUI(list: List<AttentionCityEntity>) {
+        getSettingTabDelegate()?.updateLeftDrawerUI(list)
+    }
+
 }

@@ -9,7 +9,7 @@ import cc.ui.DialogHelper2
 import cc.ui.LocationErrorListener
 import cc.ui.ModuleManager
 import cc.ui.NavigationUtil
-import cc.ui.PermissionHelper
+import cc.ui.PermissionChecker
 import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.xn.libary.utils.log.XNLog
 import com.quatatec.locationservice.bean.LocationCityInfo
@@ -171,7 +171,7 @@ class LocationHelper {
 
     fun isGrantedLocation(fragment: Fragment): Boolean {
         try {
-            return PermissionHelper.getInstance().hasPermission(fragment, Manifest.permission.ACCESS_COARSE_LOCATION);
+            return PermissionChecker.getInstance().hasFragmentPermission(fragment, Manifest.permission.ACCESS_COARSE_LOCATION);
         } catch (e: Exception) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.pelvivel.topspeed.weather.plugs
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.comm.voiceplay.SpeechAudioEntity
 import com.comm.voiceplay.SpeechContentEntity
 import com.comm.voiceplay.VoicePlayDetailService
@@ -32,12 +33,12 @@ class VoicePlayPlugin {
         }
     }
 
-    private fun createVoicePlayServer(): VoicePlayService {
-        return VoicePlayService()
+    private fun createVoicePlayServer(): VoicePlayService? {
+        return ARouter.getInstance().navigation(VoicePlayService::class.java)
     }
 
-    private  fun createVoicePlayDetailServer():VoicePlayDetailService{
-        return VoicePlayDetailService()
+    private  fun createVoicePlayDetailServer():VoicePlayDetailService?{
+        return ARouter.getInstance().navigation(VoicePlayDetailService::class.java)
     }
 
     fun setVoicePlayListener(areaCode:String,listener: MediaVoicePlayListener) {

@@ -131,12 +131,12 @@ import com.pelvivel.topspeed.weather.modules.widget.PushAdFrameLayout;
 import com.pelvivel.topspeed.weather.modules.widget.viewpager2.CustomerViewPager2;
 import com.pelvivel.topspeed.weather.plugs.MainPlugin;
 import com.pelvivel.topspeed.weather.plugs.VoicePlayPlugin;
-import com.pelvivel.topspeed.weather.service.SettingTabDelegateService;
+import com.pelvivel.main.weather.service.SettingTabDelegateServiceMain;
 import com.pelvivel.topspeed.weather.tips.TipsEntity;
 import com.pelvivel.topspeed.weather.tips.TipsManager;
 import com.pelvivel.topspeed.weather.tips.TipsStatus;
 import com.pelvivel.topspeed.weather.tips.TipsTextView;
-import com.pelvivel.topspeed.weather.updateVersion.WeatherUpgradeImp;
+import com.pelvivel.main.weather.updateVersion.WeatherUpgradeImp;
 import com.pelvivel.topspeed.weather.utils.DeskPushPlugin;
 import com.pelvivel.topspeed.weather.utils.ad.AdSelectUtils;
 import com.google.gson.Gson;
@@ -806,7 +806,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
 
         initMainView();
         TimeLog.end(TAG + "   初始化MainView");
-        SettingTabDelegateService.Companion.getInstence().setLeftDrawerListener(this);
+        SettingTabDelegateServiceMain.Companion.getInstence().setLeftDrawerListener(this);
         // Receivers are registered on the parent activity, and onDestroy unregisters them through
         // mContext. Both refer to the same activity instance.
         initReceiver();
@@ -1411,8 +1411,8 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
         if (!TextUtils.isEmpty(titleText) && titleText.length() > 13) {
             newsTitleTv.setVisibility(View.VISIBLE);
             frameMarquee.setVisibility(View.VISIBLE);
-            newsTitleTv.setTitleColor(R.color.app_theme_text_color, true);
-            newsTitleTv.startMarquee(titleText, isLocation, animatorSet);
+            newsTitleTv.setTextStyle(R.color.app_theme_text_color, true);
+            newsTitleTv.showTextAnimated(titleText, isLocation, animatorSet);
             newsTitleTvShort.setVisibility(View.GONE);
         } else {
             newsTitleTv.setVisibility(View.GONE);
@@ -1979,7 +1979,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
         // The presenter refresh and the drawer update run before the pager is changed by
         // setLocationCity.
         mPresenter.requestAttentionCityInfo();
-        SettingTabDelegateService.Companion.getInstence().locationSuccessUpdateAttentionCitys();
+        SettingTabDelegateServiceMain.Companion.getInstence().locationSuccessUpdateAttentionCitys();
         setLocationCity(locationCity);
         //已有定位权限时隐藏权限提示
         if (mLocationHelper != null && mLocationHelper.isGrantedLocation(this)) {
@@ -2027,7 +2027,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
         if (getActivity().isDestroyed()) {
             return;
         }
-        SettingTabDelegateService.Companion.getInstence().updateLeftDrawerUI(list);
+        SettingTabDelegateServiceMain.Companion.getInstence().updateLeftDrawerUI(list);
     }
 
     @Override
@@ -2105,8 +2105,8 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
             if (!TextUtils.isEmpty(titleText) && titleText.length() > 13) {
                 newsTitleTv.setVisibility(View.VISIBLE);
                 frameMarquee.setVisibility(View.VISIBLE);
-                newsTitleTv.setTitleColor(R.color.app_theme_text_color, true);
-                newsTitleTv.startMarquee(titleText, isLocationCity == 1, animatorSet);
+                newsTitleTv.setTextStyle(R.color.app_theme_text_color, true);
+                newsTitleTv.showTextAnimated(titleText, isLocationCity == 1, animatorSet);
                 newsTitleTvShort.setVisibility(View.GONE);
             } else if (!TextUtils.isEmpty(titleText)) {
                 newsTitleTv.setVisibility(View.GONE);
@@ -2144,7 +2144,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
      * 跳转到 城市选择页面
      */
     private void goToSelectCity(boolean needFreshCity) {
-        SettingTabDelegateService.Companion.getInstence().goToAddCityActivity(needFreshCity, getCity());
+        SettingTabDelegateServiceMain.Companion.getInstence().goToAddCityActivity(needFreshCity, getCity());
     }
 
     @Override
@@ -2985,7 +2985,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
             if (mTargetBean != null) {
                 newsTitleWeatherTv.setText(mTargetBean.getWeatherDesc());
                 weatherMainNewsSkyTemperature.setText(Math.round(mTargetBean.getTemperature()) + "°");
-                Drawable drawable = WeatherUtils2.getWeatherIcon(mContext, mTargetBean.skycon, mTargetBean.isNight);
+                Drawable drawable = WeatherUtils2.getSkyconDrawable(mContext, mTargetBean.skycon, mTargetBean.isNight);
                 newsTitleWeatherIv.setImageDrawable(drawable);
             }
         } else {
