@@ -33,11 +33,11 @@ class VoicePlayPlugin {
         }
     }
 
-    private fun createVoicePlayServer(): VoicePlayService? {
+    private fun createVoicePlayServer(): VoicePlayService {
         return ARouter.getInstance().navigation(VoicePlayService::class.java)
     }
 
-    private  fun createVoicePlayDetailServer():VoicePlayDetailService?{
+    private  fun createVoicePlayDetailServer():VoicePlayDetailService{
         return ARouter.getInstance().navigation(VoicePlayDetailService::class.java)
     }
 
