@@ -1,20 +1,22 @@
 package com.pelvivel.topspeed.weather.constant;
 
+import cc.ui.PermissionState;
+
 /**
- * Outcome of a permission request, stored under its name.
+ * Stored result of a permission request as RegularPermissionManager names it. The stored names are
+ * those of {@link PermissionState}, so both managers read each other's records.
  */
 public enum PermissionStatus {
-    PermissionSuccess("success"),
-    PermissionFailure("failure"),
-    PermissionFailureWithAskNeverAgain("never");
+    PermissionSuccess(PermissionState.PermissionSuccess),
+    PermissionFailureWithAskNeverAgain(PermissionState.PermissionFailureWithAskNeverAgain);
 
-    private final String name;
+    private final PermissionState state;
 
-    PermissionStatus(String name) {
-        this.name = name;
+    PermissionStatus(PermissionState state) {
+        this.state = state;
     }
 
     public String getName() {
-        return name;
+        return state.getName();
     }
 }

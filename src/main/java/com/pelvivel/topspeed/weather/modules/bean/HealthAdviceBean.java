@@ -1,15 +1,16 @@
 package com.pelvivel.topspeed.weather.modules.bean;
 
-/**
- * Health advice for one air-quality item (type, name, short text and details), shown in the
- * air-quality dialog.
- */
-public class HealthAdviceBean {
+import java.io.Serializable;
 
-    public String type;
-    public String name;
-    public String brief;
-    public String details;
+/**
+ * One health advice of the air quality page (type such as "morning_sport", its name, a short
+ * brief and the details), shown by DialogHelper2.showAirQualityDialog.
+ */
+public class HealthAdviceBean implements Serializable {
+    private String type;
+    private String name;
+    private String brief;
+    private String details;
 
     public String getType() {
         return type;
