@@ -15,6 +15,51 @@ public class NPStatisticHelper {
         NPStatistic.onClick(bean);
     }
 
+    private static NPEventBean event(String eventCode, String eventName, String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = eventCode;
+        bean.eventName = eventName;
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        return bean;
+    }
+
+    /**
+     * 24-hour card shown on a page (page id, content, position).
+     */
+    public static void hour24Show(String pageId, String content, String position) {
+        NPStatistic.onShow(event("hour24_show", "24小时展示", pageId, content, position));
+    }
+
+    /**
+     * Click on the 24-hour card (page id, what was clicked, position).
+     */
+    public static void hour24Click(String pageId, String content, String position) {
+        click("hour24_click", "24小时点击", pageId, content, position);
+    }
+
+    /**
+     * The 24-hour list was slid (page id, time shown, last visible position).
+     */
+    public static void hour24Slide(String pageId, String content, String position) {
+        NPStatistic.onSlide(event("hour24_slide", "24小时滑动", pageId, content, position));
+    }
+
+    /**
+     * Click on an air quality entry (content = the AQI text shown).
+     */
+    public static void airQualityClick(String content) {
+        click("airquality_click", "空气质量点击", PageIdInstance.getInstance().getPageId(), content, "");
+    }
+
+    /**
+     * Air quality entry shown (content = the AQI level).
+     */
+    public static void airqualityShowShow(String content) {
+        NPStatistic.onShow(event("airquality_show", "空气质量展示", PageIdInstance.getInstance().getPageId(), content, ""));
+    }
+
     /**
      * Click of an item in a list or page by event code, e.g. ("help_center_click", row position,
      * question title), on the current page.

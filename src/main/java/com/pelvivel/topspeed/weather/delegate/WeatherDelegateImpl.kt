@@ -84,7 +84,7 @@ class WeatherDelegateImpl : WeatherServerDelegate {
     }
 
     override fun hindWeatherNotify() {
-        WeatherNotifier.getInstance().remove()
+        WeatherNotifier.getInstance().cancel()
     }
 
     override fun getCurrentCityInfo(): WeatherLocationCityModel {
@@ -121,10 +121,10 @@ class WeatherDelegateImpl : WeatherServerDelegate {
             realTimeWeatherBean.humidity.toFloat(),
             realTimeWeatherBean.aqiDesc,
             realTimeWeatherBean.skycon,
-            realTimeWeatherBean.temperature,
+            realTimeWeatherBean.temperature.toDouble(),
             realTimeWeatherBean.isNight,
-            realTimeWeatherBean.sunset?.toLongOrNull() ?: 0L,
-            realTimeWeatherBean.sunrise?.toLongOrNull() ?: 0L,
+            realTimeWeatherBean.sunset,
+            realTimeWeatherBean.sunrise,
             realTimeWeatherBean.airQualityValue
         )
     }

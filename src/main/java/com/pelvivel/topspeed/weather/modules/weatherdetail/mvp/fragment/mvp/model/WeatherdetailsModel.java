@@ -2,11 +2,13 @@ package com.pelvivel.topspeed.weather.modules.weatherdetail.mvp.fragment.mvp.mod
 
 import android.app.Application;
 
+import cc.ui.WeatherApi;
 import cc.ui.WeatherApiService;
 import cc.ui.WeatherdetailContract;
 
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.pelvivel.topspeed.weather.main.bean.Hours72Bean;
+import com.pelvivel.topspeed.weather.main.bean.WeatherBean;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
@@ -61,5 +63,11 @@ public class WeatherdetailsModel extends BaseModel implements WeatherdetailContr
                         return listObservable;
                     }
                 });
+    }
+
+    @Override
+    public Observable<BaseResponse<WeatherBean>> requestDaysData(String areaCode) {
+        return mRepositoryManager.obtainRetrofitService(WeatherApi.class)
+                .requestWeatherGroupData(areaCode, "", "", 0, "realTime,d45_weather");
     }
 }
