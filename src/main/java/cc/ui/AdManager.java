@@ -379,7 +379,10 @@ public class AdManager {
         if (value instanceof Headers) {
             Headers appHeaders = (Headers) value;
             for (String name : appHeaders.names()) {
-                headers.put(name, appHeaders.get(name));
+                // Domain-Name 只给业务自己的网络库选域名用；广告服务端有自己的地址
+                if (!XNHttpManager.DOMAIN_NAME_HEADER.equalsIgnoreCase(name)) {
+                    headers.put(name, appHeaders.get(name));
+                }
             }
         }
         return headers;

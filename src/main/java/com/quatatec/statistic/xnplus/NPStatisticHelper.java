@@ -98,4 +98,25 @@ public class NPStatisticHelper {
     public static void fontSettingsClick(String content) {
         click("font_settings_click", "字体设置", "font_set_page", content, "");
     }
+
+    /**
+     * Click in the news feed or its tabs (content = tab name or button, position e.g. "3" for a tab
+     * title) on a page.
+     */
+    public static void infoClick(String pageId, String content, String position) {
+        click(NPConstant.EventCode.INFO_CLICK, "资讯点击", pageId, content, position);
+    }
+
+    /**
+     * News tab swiped to another one (the tab's name and position) on a page.
+     */
+    public static void infoSlide(String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = NPConstant.EventCode.INFO_SLIDE;
+        bean.eventName = "资讯左右滑动";
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onSlide(bean);
+    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import common.support.AdDataUploader;
 import cc.ui.DownloadInstaller;
-import common.support.DownloadRequest;
+import cc.ui.DownloadRequest;
 import cc.ui.HeaderProvider;
 import cc.ui.NavigationUtil;
 
