@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ui.ClickGuard;
+import cc.ui.CommItemBean;
+import cc.ui.UrlConfig;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.common_res.helper.WeatherDataHelper;
 import com.comm.fortyfive.FortyFiveDaysService;
 import com.comm.fortyfive.TopWeatherBean;
+import com.comm.xn.libary.utils.XNDoubleClickUtils;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 import com.weather.module_days.mvp.adapter.Weather45DaysAdapter;
@@ -22,6 +29,11 @@ import com.weather.module_days.mvp.entity.WeatherHolderTemperatureBean;
 import com.weather.module_days.mvp.ui.activity.FortyFiveDaysActivity;
 import com.weather.module_days.mvp.ui.activity.FortyFiveDaysMainActivity;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,17 +43,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
-
-import cc.ui.CommItemBean;
-import cc.ui.UrlConfig;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** 45-day forecast from the local server: home summary view, the page's rows, a day tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +64,6 @@ public class FortyFiveDaysTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // the server's days start at midnight in China, where the app runs
-        zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         port = AppServer.start(0);
         UrlConfig.setLocalServer(AppServer.url(port));
     }
@@ -65,18 +72,43 @@ public class FortyFiveDaysTest {
     public static void stopServer() {
         AppServer.stop(port);
         UrlConfig.setLocalServer(null);
-        TimeZone.setDefault(zone);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
 
     @Before
     public void setUp() {
+        // the server's days start at midnight in China, where the app runs
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         // requests run in the test thread, results come back on it
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         ModulesTestCity.areaCode = "c1101";
         ModulesTestCity.cityName = "北京";
+    }
+
+    /** activities opened by a test, destroyed after it: AppCompat keeps live ones in a static list */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeOpenedActivities() throws Exception {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        // the tap guards keep the last tap's time, and every test restarts Robolectric's clock
+        Field last = XNDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        ClickGuard.reset();
+        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -94,7 +126,7 @@ public class FortyFiveDaysTest {
 
     @Test
     public void pageListsTheServersDaysAndTrends() {
-        FortyFiveDaysActivity activity = Robolectric.buildActivity(FortyFiveDaysActivity.class).setup().get();
+        FortyFiveDaysActivity activity = open(FortyFiveDaysActivity.class, null);
         Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         RecyclerView list = activity.findViewById(R.id.weather_recyclerview);
         Weather45DaysAdapter adapter = (Weather45DaysAdapter) list.getAdapter();
@@ -113,7 +145,7 @@ public class FortyFiveDaysTest {
 
     @Test
     public void dayTapOpensThatDayInTheEveryDayTab() {
-        FortyFiveDaysActivity activity = Robolectric.buildActivity(FortyFiveDaysActivity.class).setup().get();
+        FortyFiveDaysActivity activity = open(FortyFiveDaysActivity.class, null);
         Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         RecyclerView list = activity.findViewById(R.id.weather_recyclerview);
         list.measure(0, 0);
@@ -131,7 +163,7 @@ public class FortyFiveDaysTest {
 
     @Test
     public void moduleDemoPageOpens() {
-        FortyFiveDaysMainActivity activity = Robolectric.buildActivity(FortyFiveDaysMainActivity.class).setup().get();
+        FortyFiveDaysMainActivity activity = open(FortyFiveDaysMainActivity.class, null);
         assertEquals("22°", ((TextView) activity.findViewById(R.id.text_first)).getText().toString());
     }
 }

@@ -4,24 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ui.ClickGuard;
+import cc.ui.UrlConfig;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.common_sdk.base.response.BaseResponse;
+import com.comm.xn.libary.utils.XNDoubleClickUtils;
 import com.quatatec.angling.bean.AnglingSiteItemBean;
 import com.quatatec.lifeindex.activity.LifeIndexTabActivity;
+import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.sginin.AnglingServerDelegate;
-import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 import com.weather.angling.slte.bean.AnglingSiteBean;
 import com.weather.angling.slte.mvp.adpater.AnglingSiteAdapter;
 import com.weather.angling.slte.mvp.ui.activity.AnglingSiteActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,20 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import retrofit2.http.GET;
-import retrofit2.http.Headers;
-import retrofit2.http.Query;
-
-import cc.ui.UrlConfig;
-import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** Life index list and angling sites from the local server for the selected city. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +84,31 @@ public class LifeIndexAnglingTest {
         ModulesTestCity.cityName = "北京";
     }
 
+    /** activities opened by a test, destroyed after it: AppCompat keeps live ones in a static list */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeOpenedActivities() throws Exception {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        // the tap guards keep the last tap's time, and every test restarts Robolectric's clock
+        Field last = XNDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        ClickGuard.reset();
+    }
+
     @Test
     public void lifeListShowsTheCitysIndexesByTab() {
-        LifeIndexTabActivity activity = Robolectric.buildActivity(LifeIndexTabActivity.class).setup().get();
+        LifeIndexTabActivity activity = open(LifeIndexTabActivity.class, null);
         Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertTrue(activity.getIndicatorList().size() > 1);
         assertEquals(activity.getIndicatorList().size(), activity.getHolderList().size());
@@ -96,7 +126,7 @@ public class LifeIndexAnglingTest {
     public void anglingPageListsTheCitysSite() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnglingSiteActivity.class);
         intent.putExtra("name", "");
-        AnglingSiteActivity activity = Robolectric.buildActivity(AnglingSiteActivity.class, intent).setup().get();
+        AnglingSiteActivity activity = open(AnglingSiteActivity.class, intent);
         Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         RecyclerView list = activity.findViewById(R.id.agriculture_recyclerview);
         AnglingSiteAdapter adapter = (AnglingSiteAdapter) list.getAdapter();
@@ -124,7 +154,7 @@ public class LifeIndexAnglingTest {
                 .get("fish_farm", "c1101").blockingFirst().getData();
         AnglingServerDelegate service = ARouter.getInstance().navigation(AnglingServerDelegate.class);
         assertNotNull(service);
-        AnglingSiteActivity host = Robolectric.buildActivity(AnglingSiteActivity.class).setup().get();
+        AnglingSiteActivity host = open(AnglingSiteActivity.class, null);
         android.view.ViewGroup card = service.provideItemView(host, bean);
         assertEquals(bean.getFish_farm().get(0).getName(),
                 ((TextView) card.findViewById(R.id.txtRight)).getText().toString());
