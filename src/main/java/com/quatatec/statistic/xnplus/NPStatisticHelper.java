@@ -218,6 +218,8 @@ public class NPStatisticHelper {
         params.put("callback", callback);
         params.put("taskid", taskId);
         NPStatistic.onCustom("hw_subpackage_trackid", params);
+    }
+
     /**
      * Click in the news feed or its tabs (content = tab name or button, position e.g. "3" for a tab
      * title) on a page.
