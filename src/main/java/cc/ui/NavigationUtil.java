@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.common_res.config.AppConfigMgr;
 import com.comm.xn.libary.utils.log.XNLog;
 import com.pelvivel.main.weather.app.MainApp;
-import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
 import com.jess.arms.utils.DeviceUtils;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -330,7 +329,7 @@ public class NavigationUtil {
      * 跳转到空气质量
      */
     public static void openAirQuality(Context context,String cityId, String position) {
-        AirQualityActivity.launch(context);
+        ARouter.getInstance().build(RoutePaths.ActivityRoutes.AIR_QUALITY_ACTIVITY).navigation(context);
     }
 
     /**

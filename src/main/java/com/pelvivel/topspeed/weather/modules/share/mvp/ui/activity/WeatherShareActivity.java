@@ -22,7 +22,7 @@ public class WeatherShareActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AttentionCityEntity city = getIntent().getParcelableExtra("city");
+        AttentionCityEntity city = (AttentionCityEntity) getIntent().getSerializableExtra("city");
         if (city == null) {
             finish();
             return;
