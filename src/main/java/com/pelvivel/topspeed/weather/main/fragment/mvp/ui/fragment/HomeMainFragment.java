@@ -1261,7 +1261,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
         }
         for (WeatherFragment fragment : mFragmentList) {
             if (fragment != null) {
-                fragment.resetDataInfo();
+                fragment.reset();
             }
         }
     }
