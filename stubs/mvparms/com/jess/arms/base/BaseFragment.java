@@ -37,7 +37,8 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
     private Unbinder mUnbinder;
-    protected Context mContext;
+    /** public: the tree reads a fragment's context from outside its package (cc.ui.VoiceAssembleListener) */
+    public Context mContext;
 
     @Inject
     @Nullable

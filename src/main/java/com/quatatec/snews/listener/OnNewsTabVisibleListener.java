@@ -5,10 +5,5 @@ package com.quatatec.snews.listener;
  */
 public interface OnNewsTabVisibleListener {
 
-    void onTabVisible(boolean visible);
-
-    /**
-     * 资讯卡片是否是页面列表当前第一个可见项
-     */
     void onViewVisible(boolean visible);
 }

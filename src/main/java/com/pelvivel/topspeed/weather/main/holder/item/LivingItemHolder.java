@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import cc.ui.CommItemBean;
 import cc.ui.TextChainAdHelper;
 
 import com.comm.common_res.helper.FontSizeHelper;
@@ -144,7 +145,7 @@ public class LivingItemHolder extends CommItemHolder<LivingItemBean> {
             mLivingAdapter.setAdPosition(itemBean.adPosition);
             // The adapter gets a copy, so later changes to itemBean.livingList do not reach it
             // directly.
-            ArrayList<LivingEntity> livingEntitiesNow = new ArrayList<>(mLivingEntityList1);
+            ArrayList<CommItemBean> livingEntitiesNow = new ArrayList<>(mLivingEntityList1);
             mLivingAdapter.replace(livingEntitiesNow);
             mGridView.setFocusable(false);
             // refresh is cleared only when the adapter exists and the data was applied.
