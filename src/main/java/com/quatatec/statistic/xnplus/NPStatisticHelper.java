@@ -31,6 +31,24 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Element of the home page (position, content, e.g. ("1", "addcity")).
+     */
+    public static void homeClick(String position, String content) {
+        click("home_click", "首页点击", "home_page", content, position);
+    }
+
+    /**
+     * Start of the location monitoring (ends with monitorEnd when the location answers).
+     */
+    public static void monitorStart() {
+        NPStatistic.monitorStart("location");
+    }
+
+    public static void monitorEnd() {
+        NPStatistic.monitorEnd("location", null);
+    }
+
+    /**
      * Back pressed on a page (the page id is given, e.g. "wallpaper_page").
      */
     public static void backClick(String pageId) {
@@ -97,6 +115,27 @@ public class NPStatisticHelper {
      */
     public static void fontSettingsClick(String content) {
         click("font_settings_click", "字体设置", "font_set_page", content, "");
+    }
+
+    /**
+     * Click in the news feed or its tabs (content = tab name or button, position e.g. "3" for a tab
+     * title) on a page.
+     */
+    public static void infoClick(String pageId, String content, String position) {
+        click(NPConstant.EventCode.INFO_CLICK, "资讯点击", pageId, content, position);
+    }
+
+    /**
+     * News tab swiped to another one (the tab's name and position) on a page.
+     */
+    public static void infoSlide(String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = NPConstant.EventCode.INFO_SLIDE;
+        bean.eventName = "资讯左右滑动";
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onSlide(bean);
     }
 
     private static void show(String eventCode, String eventName, String pageId, String content, String position) {
