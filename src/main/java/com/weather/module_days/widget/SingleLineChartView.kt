@@ -19,6 +19,8 @@ open class SingleLineChartView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private val values = ArrayList<Float>()
+    /** 第二条折线（15日趋势的夜间最低温），与第一条共用纵轴 */
+    private val nightValues = ArrayList<Float>()
     private val columnWidth = XNDisplayUtils.dip2px(context, 12f)
     private val defaultHeight = XNDisplayUtils.dip2px(context, 120f)
     private val padding = XNDisplayUtils.dip2px(context, 8f).toFloat()
@@ -41,6 +43,19 @@ open class SingleLineChartView @JvmOverloads constructor(
 
     fun setTempDay(temps: IntArray?) {
         setValues(temps?.map { it.toFloat() })
+    }
+
+    /** 15日趋势：每天的最低温，画成第二条折线 */
+    fun setTempNight(temps: IntArray?) {
+        nightValues.clear()
+        temps?.forEach { nightValues.add(it.toFloat()) }
+        invalidate()
+    }
+
+    /** 突出显示的那一天（今天）所在的列 */
+    fun setToday(index: Int) {
+        highlightIndex = index
+        invalidate()
     }
 
     fun getPointCount(): Int = values.size
@@ -74,22 +89,26 @@ open class SingleLineChartView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (values.isEmpty()) return
-        val max = values.maxOrNull() ?: 0f
-        val min = values.minOrNull() ?: 0f
+        val all = values + nightValues
+        val max = all.maxOrNull() ?: 0f
+        val min = all.minOrNull() ?: 0f
         val range = if (max - min == 0f) 1f else max - min
         val drawHeight = height - padding * 2
-        val path = Path()
-        values.forEachIndexed { i, v ->
-            val x = columnWidth * i + columnWidth / 2f
-            val y = padding + (max - v) / range * drawHeight
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        canvas.drawPath(path, linePaint)
-        values.forEachIndexed { i, v ->
-            val x = columnWidth * i + columnWidth / 2f
-            val y = padding + (max - v) / range * drawHeight
-            val radius = if (i == highlightIndex) linePaint.strokeWidth * 2.5f else linePaint.strokeWidth
-            canvas.drawCircle(x, y, radius, pointPaint)
+        for (line in listOf(values, nightValues)) {
+            if (line.isEmpty()) continue
+            val path = Path()
+            line.forEachIndexed { i, v ->
+                val x = columnWidth * i + columnWidth / 2f
+                val y = padding + (max - v) / range * drawHeight
+                if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+            }
+            canvas.drawPath(path, linePaint)
+            line.forEachIndexed { i, v ->
+                val x = columnWidth * i + columnWidth / 2f
+                val y = padding + (max - v) / range * drawHeight
+                val radius = if (i == highlightIndex) linePaint.strokeWidth * 2.5f else linePaint.strokeWidth
+                canvas.drawCircle(x, y, radius, pointPaint)
+            }
         }
     }
 }

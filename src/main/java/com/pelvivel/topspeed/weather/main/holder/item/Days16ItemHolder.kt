@@ -129,7 +129,7 @@ class Days16ItemHolder(val binding: ItemFifteenWeatherChartBinding, val activity
 
                         // areaCode must be non-null when a day row is clicked.
                         NavigationUtil.postNavEvent(areaCode!!, cityName, d45WeatherX.dateStr)
-                        NPStatisticHelper.day15Click(d45WeatherX.getCurrentDateForNormal(), "" + position)
+                        NPStatisticHelper.day15Click(d45WeatherX.currentDateForNormal, "" + position)
                     }
                 }
         }

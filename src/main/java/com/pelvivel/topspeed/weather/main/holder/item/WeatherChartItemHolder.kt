@@ -111,9 +111,9 @@ class WeatherChartItemHolder(val binding: ZxLayoutItemWeatherChartBinding, val i
         if (topHolderBean == null) return
         // A missing dataBean hides the container, yet the rest of binding still runs.
         if (topHolderBean.dataBean == null){
-            binding.itemChartFragmentContainer.setHomeViewGone()
+            setHomeViewGone(binding.itemChartFragmentContainer)
         }else{
-            binding.itemChartFragmentContainer.setHomeNormalBottomMargin()
+            setHomeNormalBottomMargin(binding.itemChartFragmentContainer)
         }
         Log.w("dkkkkk","=======>>>>> -11111 bindData = topHolderBean.weatherDesc = ${topHolderBean.weatherDesc}")
         mTopHolderBean = topHolderBean
