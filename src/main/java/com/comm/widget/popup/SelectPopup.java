@@ -3,25 +3,23 @@ package com.comm.widget.popup;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.List;
 
 import cc.ui.OnItemClickListener;
+import quatatec.basepopup.BasePopupWindow;
 
 /**
- * 选择弹窗：在锚点下方列出若干项，当前项高亮；点击一项后回调并关闭
+ * 选择弹窗：在锚点下方列出若干项，当前项高亮；点击一项后回调并关闭（资讯页按 BasePopupWindow 判断是否显示、关闭它）
  */
-public class SelectPopup {
-    private final PopupWindow popupWindow;
+public class SelectPopup extends BasePopupWindow {
     private final int yOffset;
 
     /**
@@ -32,6 +30,7 @@ public class SelectPopup {
      * @param yOffset  相对锚点的纵向偏移（像素）
      */
     public SelectPopup(Context context, List<String> items, int selected, OnItemClickListener listener, int yOffset) {
+        super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.yOffset = yOffset;
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout list = new LinearLayout(context);
@@ -60,9 +59,11 @@ public class SelectPopup {
         }
         ScrollView scroll = new ScrollView(context);
         scroll.addView(list);
-        popupWindow = new PopupWindow(scroll, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popupWindow.setOutsideTouchable(true);
+        setContentView(scroll);
+        setBackgroundColor(Color.TRANSPARENT);
+        setOutSideDismiss(true);
+        setPopupGravity(Gravity.BOTTOM);
+        setOffsetY(yOffset);
     }
 
 
@@ -73,12 +74,6 @@ public class SelectPopup {
         if (anchor == null || anchor.getWindowToken() == null) {
             return;
         }
-        popupWindow.showAsDropDown(anchor, 0, yOffset);
-    }
-
-    public void dismiss() {
-        if (popupWindow.isShowing()) {
-            popupWindow.dismiss();
-        }
+        showPopupWindow(anchor);
     }
 }
