@@ -22,4 +22,9 @@ public final class DateUtils {
                 && a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
                 && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
+
+    /** At least intervalDays whole days (24 h each) lie between last and now (times in milliseconds). */
+    public static boolean isOverIntervalDays(long now, long last, int intervalDays) {
+        return now - last >= intervalDays * 24L * 60 * 60 * 1000;
+    }
 }

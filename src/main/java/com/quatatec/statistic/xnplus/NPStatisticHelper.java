@@ -101,6 +101,27 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Play/pause button of the voice broadcast page ("播放"/"暂停").
+     */
+    public static void voicePageClick(String content) {
+        click("voice_page_click", "语音播报页点击", "voice_page", content, "");
+    }
+
+    /**
+     * Other taps of the voice broadcast page ("返回", "语音设置", "今日热点", "取消").
+     */
+    public static void voicePageOtherClick(String content) {
+        click("voice_page_other_click", "语音播报页其他点击", "voice_page", content, "");
+    }
+
+    /**
+     * Setting changed on the voice settings page, at a position.
+     */
+    public static void voiceSetPageClick(String position, String content) {
+        click("voice_set_page_click", "语音设置页点击", "voice_set_page", content, position);
+    }
+
+    /**
      * Button of the live wallpaper page.
      */
     public static void wallpaperPageClick(String content) {

@@ -15,7 +15,7 @@ import java.util.ArrayList
  * selectList, and a null selectList leaves all unselected.
  */
 class PlayTimeRepeatSelectDialog(
-    context: Context, val selectList: MutableList<Int>?,
+    context: Context, val selectList: List<Int>?,
     confirm: (List<TimeEntity>) -> Unit,
 ) : BaseDialog(context, R.layout.voice_dialog_select_repeat) {
 
@@ -40,7 +40,7 @@ class PlayTimeRepeatSelectDialog(
         getView(R.id.textConfirm).setOnClickListener {
             // Confirm passes only selected entries in list order; with none selected it shows a
             // toast and keeps the dialog open, so the callback never gets an empty list.
-            val result = timeSelectAdapter.getDataList().filter { it.isSelect }
+            val result = timeSelectAdapter.dataList.filter { it.isSelect }
 
             if (result.isEmpty()) {
                 XNToastUtils.setToastStrShortCenter("至少选择一个重复时间")

@@ -128,7 +128,7 @@ class VoicePlayDetailActivity : BaseBusinessActivity() {
         //展示播放广告提示窗
         viewModel.showVideoGuideWindow.observe(this, Observer {
             if (it == true) {
-                videoGuidePopup.setShowPopupWindow(viewModel.isVideoAdOpen)
+                videoGuidePopup.setShowPopupWindow(viewModel.isVideoAdOpen())
             }
         })
         //加载完新闻后展示新闻列表

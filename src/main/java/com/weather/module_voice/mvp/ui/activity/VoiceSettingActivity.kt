@@ -28,7 +28,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
 
     private fun initObserver(binding: ActivityVoiceSettingBinding) {
         //页面关闭
-        viewModel.getPageFinish().observe(this) { finish ->
+        viewModel.pageFinish.observe(this) { finish ->
             if (finish != null && finish) {
                 finish()
                 // Resets the finish flag, so a later emission of false or null does not call
@@ -38,7 +38,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
         }
 
         //定时播放开关
-        viewModel.getTimingAutoPlaySwitch().observe(this) { value ->
+        viewModel.timingAutoPlaySwitch.observe(this) { value ->
             if (value != null) {
                 if (value) {
                     binding.layoutAutoVoicePlay.visibility = View.VISIBLE
@@ -47,7 +47,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
                 }
             }
         }
-        viewModel.getTimingPlayChecked().observe(this) { value ->
+        viewModel.timingPlayChecked.observe(this) { value ->
             if (value != null) {
                 if (value) {
                     binding.layoutVoiceTiming.visibility = View.VISIBLE
@@ -59,7 +59,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
                 }
             }
         }
-        viewModel.getOnClickPlayTime().observe(this@VoiceSettingActivity) { value ->
+        viewModel.onClickPlayTime.observe(this@VoiceSettingActivity) { value ->
             if (value != null && value) {
                 // Clears the click flag before showing the dialog, so the observer firing again on
                 // recreation does not open a second one.
@@ -74,7 +74,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
             }
         }
         //日期选择
-        viewModel.getOnClickRepeatTime().observe(this@VoiceSettingActivity) { value ->
+        viewModel.onClickRepeatTime.observe(this@VoiceSettingActivity) { value ->
             if (value != null && value) {
                 viewModel.onSetRepeatTimeClickFinish()
                 PlayTimeRepeatSelectDialog(
@@ -90,11 +90,11 @@ class VoiceSettingActivity : BaseBusinessActivity() {
                 }.show()
             }
         }
-        viewModel.getVoicePlayTime().observe(this@VoiceSettingActivity) { time ->
+        viewModel.voicePlayTime.observe(this@VoiceSettingActivity) { time ->
             if (time != null) binding.textPlayTime.text = time
 
         }
-        viewModel.getVoiceRepeatPlayTime().observe(this@VoiceSettingActivity) { timeList ->
+        viewModel.voiceRepeatPlayTime.observe(this@VoiceSettingActivity) { timeList ->
             if (timeList != null && timeList.isNotEmpty()) {
                 // Cached so the repeat dialog opens with the current days preselected; stays null
                 // until the first non-empty list arrives.
@@ -109,7 +109,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
         }
 
 
-        viewModel.getShowTimingTipsDialog().observe(this@VoiceSettingActivity) { value ->
+        viewModel.showTimingTipsDialog.observe(this@VoiceSettingActivity) { value ->
             if (value != null && value) {
                 TimingTipsDialog(this@VoiceSettingActivity).show()
                 // Marks the tips dialog as shown in VoicePlayStatus right after it opens.

@@ -19,7 +19,7 @@ class NewsListAdapter(private val onItemClickListener: OnItemClickListener) :
     /**
      * Replaces the contents with the elements of list; an empty list clears the adapter.
      */
-    fun setData(list: MutableList<InfoItemBean>) {
+    fun setData(list: List<InfoItemBean>) {
         dataList.clear()
         dataList.addAll(list)
         notifyDataSetChanged()
