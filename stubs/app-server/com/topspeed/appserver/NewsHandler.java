@@ -5,6 +5,10 @@
  *                                                                    imageUrl, readNum, shareNum, zanNum, url}]
  *   GET /information/news/hot?type=4&page=1&pageSize=3            -> data: [{id, channel, title, url}] (home flipper)
  *   GET /news?id=.. and /newsLatest?id=..                          -> the article as a small HTML page (url above)
+ *   POST /open-api/op1063/feed?timestamp=(s)&nonce=&secretkey=&imei=&direction=refresh|page_down&count=&channel=
+ *        body {"clientInfo": Base64(JSON)}  (the "yidian" domain)  -> {code, status, yd_userid, result:
+ *        [{docid, title, source, summary, image, url}]}; code 1 without nonce or a 32-hex signature, 2 with an
+ *        unreadable clientInfo, 24 when the timestamp is more than 10 minutes off this machine's clock
  * Answers are {"code":0,"msg":"ok","data":...}; a missing channelId gives code 400, an unknown one 404. */
 package com.topspeed.appserver;
 
@@ -46,6 +50,7 @@ final class NewsHandler {
         NewsHandler handler = new NewsHandler(news);
         server.createContext("/information/news/", handler::api);
         server.createContext("/news", handler::page);
+        server.createContext("/open-api/op1063/", handler::yidian);
     }
 
     private void api(HttpExchange exchange) throws IOException {
@@ -89,6 +94,74 @@ final class NewsHandler {
                 default:
                     StatsHandler.send(exchange, 404, StatsHandler.answer(404, "no such path", null));
             }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** the "yidian" feed: signed request, encoded client info, a page of the channel's news */
+    private void yidian(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> q = query(exchange);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject answer = new JsonObject();
+            String nonce = q.getOrDefault("nonce", "");
+            String sign = q.getOrDefault("secretkey", "");
+            long timestamp;
+            try {
+                timestamp = Long.parseLong(q.getOrDefault("timestamp", ""));
+            } catch (NumberFormatException e) {
+                timestamp = -1;
+            }
+            String clientInfo = null;
+            try {
+                clientInfo = new String(java.util.Base64.getDecoder().decode(
+                        JsonParser.parseString(body).getAsJsonObject().get("clientInfo").getAsString()), StandardCharsets.UTF_8);
+                JsonParser.parseString(clientInfo).getAsJsonObject();
+            } catch (RuntimeException e) {
+                clientInfo = null;
+            }
+            if (nonce.isEmpty() || !sign.matches("[0-9a-f]{32}")) {
+                answer.addProperty("code", 1);
+                answer.addProperty("status", "sign error");
+            } else if (clientInfo == null) {
+                answer.addProperty("code", 2);
+                answer.addProperty("status", "bad clientInfo");
+            } else if (Math.abs(System.currentTimeMillis() / 1000L - timestamp) > 600) {
+                answer.addProperty("code", 24);
+                answer.addProperty("status", "timestamp expired");
+            } else {
+                String channel = q.getOrDefault("channel", "");
+                String channelId = null;
+                for (JsonElement e : news.getAsJsonArray("channels")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (channel.equals(c.get("channelId").getAsString()) || channel.equals(c.get("channel_name").getAsString())) {
+                        channelId = c.get("channelId").getAsString();
+                    }
+                }
+                String base = base(exchange);
+                JsonArray all = new JsonArray();
+                for (JsonElement e : news.getAsJsonArray("news")) {
+                    JsonObject item = e.getAsJsonObject();
+                    if (channelId == null || channelId.equals(item.get("channelId").getAsString())) {
+                        JsonObject doc = new JsonObject();
+                        doc.addProperty("docid", item.get("id").getAsString());
+                        doc.add("title", item.get("title"));
+                        doc.add("source", item.get("source"));
+                        doc.add("summary", item.get("summary"));
+                        doc.add("image", item.get("imageUrl"));
+                        doc.addProperty("url", base + "/news?id=" + item.get("id").getAsString());
+                        all.add(doc);
+                    }
+                }
+                int page = "page_down".equals(q.get("direction")) ? 2 : 1;
+                String imei = q.getOrDefault("imei", "");
+                answer.addProperty("code", 0);
+                answer.addProperty("status", "success");
+                answer.addProperty("yd_userid", "yd_" + (imei.length() > 12 ? imei.substring(0, 12) : imei.isEmpty() ? "anonymous" : imei));
+                answer.add("result", slice(all, page, number(q.get("count"), 10)));
+            }
+            StatsHandler.send(exchange, 200, answer.toString());
         } finally {
             exchange.close();
         }

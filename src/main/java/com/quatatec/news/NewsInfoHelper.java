@@ -7,15 +7,25 @@ import cc.ui.NewsApi;
 
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.quatatec.netlibrary.XNOkHttpWrapper;
+import com.google.gson.Gson;
 import com.quatatec.news.bean.ChannelListBean;
+import com.quatatec.news.bean.HotInforItemBean;
+import com.quatatec.news.bean.InfoItemBean;
+import com.quatatec.news.bean.YiDianInfoStreamNewEntity;
 import com.quatatec.news.bean.NewsTabChannelBean;
 import com.quatatec.news.listener.NewsTabChannelListener;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 资讯 tab：向服务端请求频道，整理成 tab 列表
@@ -90,5 +100,66 @@ public class NewsInfoHelper {
             }
         }
         return names;
+    }
+
+    /**
+     * 一点资讯 clientInfo：用户和设备信息的 JSON，Base64 编码
+     */
+    public String getYiDianEncodeStr(HashMap<String, Object> clientInfo) {
+        String json = new Gson().toJson(clientInfo);
+        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    /**
+     * 一点资讯请求体：JSON
+     */
+    public RequestBody getYiDianRequestBodyObject(HashMap<String, Object> body) {
+        return RequestBody.create(MediaType.parse("application/json;charset=utf-8"), new Gson().toJson(body));
+    }
+
+    /**
+     * 热点资讯转成列表条目
+     */
+    public List<InfoItemBean> getInfoListFromHot(List<HotInforItemBean> hotList) {
+        List<InfoItemBean> list = new ArrayList<>();
+        if (hotList == null) {
+            return list;
+        }
+        for (HotInforItemBean hot : hotList) {
+            InfoItemBean item = new InfoItemBean();
+            item.id = hot.id;
+            item.channelId = hot.channelId;
+            item.title = hot.title;
+            item.source = hot.source;
+            item.summary = hot.summary;
+            item.imageUrl = hot.imageUrl;
+            item.url = hot.url;
+            item.readNum = hot.readNum;
+            item.shareNum = hot.shareNum;
+            item.zanNum = hot.zanNum;
+            list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * 一点资讯条目转成列表条目
+     */
+    public List<InfoItemBean> getInfoListFromYd(List<YiDianInfoStreamNewEntity.ResultBean> results) {
+        List<InfoItemBean> list = new ArrayList<>();
+        if (results == null) {
+            return list;
+        }
+        for (YiDianInfoStreamNewEntity.ResultBean result : results) {
+            InfoItemBean item = new InfoItemBean();
+            item.id = result.docid;
+            item.title = result.title;
+            item.source = result.source;
+            item.summary = result.summary;
+            item.imageUrl = result.image;
+            item.url = result.url;
+            list.add(item);
+        }
+        return list;
     }
 }
