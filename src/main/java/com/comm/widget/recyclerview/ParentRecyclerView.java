@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ParentRecyclerView extends RecyclerView {
     private EnableListener enableListener;
+    private EnableDeleagte enableDelegate;
 
     public ParentRecyclerView(@NonNull Context context) {
         super(context);
@@ -48,6 +49,13 @@ public class ParentRecyclerView extends RecyclerView {
         this.enableListener = listener;
     }
 
+    /**
+     * 按滚动状态决定是否把滚动交给子列表；未设置时总是交给子列表
+     */
+    public void setEnableListener(EnableDeleagte delegate) {
+        this.enableDelegate = delegate;
+    }
+
     @Nullable
     private ChildRecyclerView currentChild() {
         return enableListener == null ? null : enableListener.getCurrentChildRecyclerView();
@@ -58,7 +66,8 @@ public class ParentRecyclerView extends RecyclerView {
         boolean handled = super.fling(velocityX, velocityY);
         ChildRecyclerView child = currentChild();
         // flinging down at the bottom of the outer list: the child list continues
-        if (child != null && velocityY > 0 && !canScrollVertically(1)) {
+        if (child != null && velocityY > 0 && !canScrollVertically(1)
+                && (enableDelegate == null || enableDelegate.isEnable(getScrollState()))) {
             child.fling(0, velocityY);
             return true;
         }

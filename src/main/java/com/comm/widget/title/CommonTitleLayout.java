@@ -34,7 +34,6 @@ public class CommonTitleLayout extends FrameLayout {
     private final View lineView;
 
     private OnSpecialLeftFinishListener specialLeftFinishListener;
-    private OnSpecialLeftListener specialLeftListener;
 
     public CommonTitleLayout(Context context) {
         this(context, null);
@@ -101,8 +100,6 @@ public class CommonTitleLayout extends FrameLayout {
     private void onBackClick() {
         if (specialLeftFinishListener != null) {
             specialLeftFinishListener.specialLeftOption();
-        } else if (specialLeftListener != null) {
-            specialLeftListener.specialLeftOption();
         } else {
             Activity activity = findActivity(getContext());
             if (activity != null) {
@@ -183,6 +180,10 @@ public class CommonTitleLayout extends FrameLayout {
         return setBackgroundColorRes(colorRes);
     }
 
+    public CommonTitleLayout setTitleBgColor(int colorRes) {
+        return setBackgroundColorRes(colorRes);
+    }
+
     public CommonTitleLayout setBgColor(int colorRes) {
         return setBackgroundColorRes(colorRes);
     }
@@ -225,11 +226,6 @@ public class CommonTitleLayout extends FrameLayout {
         return this;
     }
 
-    public CommonTitleLayout setSpecialLeftFinish(OnSpecialLeftListener listener) {
-        this.specialLeftListener = listener;
-        return this;
-    }
-
     /**
      * 设置完成（设置方法都是立即生效的）
      */
@@ -253,9 +249,8 @@ public class CommonTitleLayout extends FrameLayout {
     }
 
     /**
-     * 返回按钮点击：代替默认的结束页面
+     * 返回按钮点击：代替默认的结束页面（{@link OnSpecialLeftFinishListener} 的另一个名字）
      */
-    public interface OnSpecialLeftListener {
-        void specialLeftOption();
+    public interface OnSpecialLeftListener extends OnSpecialLeftFinishListener {
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import cc.ui.ClickGuard;
 import cc.ui.UrlConfig;
@@ -16,8 +17,10 @@ import cc.ui.UrlConfig;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.comm.xn.libary.utils.XNDoubleClickUtils;
+import com.pelvivel.topspeed.weather.helper.life.LifeIndexHelper;
 import com.quatatec.angling.bean.AnglingSiteItemBean;
 import com.quatatec.lifeindex.activity.LifeIndexTabActivity;
+import com.quatatec.lifeindex.activity.LifeindexDetailActivity;
 import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.sginin.AnglingServerDelegate;
@@ -94,15 +97,23 @@ public class LifeIndexAnglingTest {
     }
 
     @After
-    public void closeOpenedActivities() throws Exception {
+    public void closeOpenedActivities() {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
         opened.clear();
-        // the tap guards keep the last tap's time, and every test restarts Robolectric's clock
-        Field last = XNDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        resetTaps();
+    }
+
+    /** the tap guards keep the last tap's time, and every test restarts Robolectric's clock */
+    private static void resetTaps() {
+        try {
+            Field last = XNDoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ClickGuard.reset();
     }
 
@@ -164,5 +175,45 @@ public class LifeIndexAnglingTest {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(AnglingSiteActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(bean.getFish_farm().get(0).getName(), started.getStringExtra("name"));
+    }
+    /** a living tile of the home card: LifeIndexHelper -> LifeIndexServiceImp (/life/server) */
+    private Intent tapTile(String code, String name) {
+        Activity home = open(Activity.class, null);
+        LifeIndexHelper.Companion.get().goToLifeDetailActivity(home, code, name, "home_page");
+        Shadows.shadowOf(home.getMainLooper()).idle();
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(started);
+        return started;
+    }
+
+    @Test
+    public void tileOpensItsDetailWithTheCitysDays() {
+        Intent started = tapTile("dressing", "穿衣");
+        assertEquals(LifeindexDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("dressing", started.getStringExtra("livingCode"));
+        LifeindexDetailActivity detail = open(LifeindexDetailActivity.class, started);
+        Shadows.shadowOf(detail.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(3, detail.getDetailData().size());
+        assertEquals("穿衣", detail.getDetailData().get(0).getName());
+        // weather (a page per day), remind, ad
+        assertEquals(3, detail.getMAdapter().getItemCount());
+        RecyclerView list = detail.findViewById(R.id.detailRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        ViewPager2 days = list.findViewById(R.id.life_detail_pager);
+        assertEquals(3, days.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fishingTileOpensTheAnglingPageOnlyWhereThereIsAFishFarm() {
+        Intent started = tapTile("fishing", "钓鱼");
+        assertEquals(AnglingSiteActivity.class.getName(), started.getComponent().getClassName());
+        resetTaps();
+        // 广州 has no fish farm in the data set
+        ModulesTestCity.areaCode = "c4401";
+        ModulesTestCity.cityName = "广州";
+        started = tapTile("fishing", "钓鱼");
+        assertEquals(LifeindexDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("fishing", started.getStringExtra("livingCode"));
     }
 }
