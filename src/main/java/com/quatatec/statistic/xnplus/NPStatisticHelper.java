@@ -15,6 +15,51 @@ public class NPStatisticHelper {
         NPStatistic.onClick(bean);
     }
 
+    private static NPEventBean event(String eventCode, String eventName, String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = eventCode;
+        bean.eventName = eventName;
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        return bean;
+    }
+
+    /**
+     * 24-hour card shown on a page (page id, content, position).
+     */
+    public static void hour24Show(String pageId, String content, String position) {
+        NPStatistic.onShow(event("hour24_show", "24小时展示", pageId, content, position));
+    }
+
+    /**
+     * Click on the 24-hour card (page id, what was clicked, position).
+     */
+    public static void hour24Click(String pageId, String content, String position) {
+        click("hour24_click", "24小时点击", pageId, content, position);
+    }
+
+    /**
+     * The 24-hour list was slid (page id, time shown, last visible position).
+     */
+    public static void hour24Slide(String pageId, String content, String position) {
+        NPStatistic.onSlide(event("hour24_slide", "24小时滑动", pageId, content, position));
+    }
+
+    /**
+     * Click on an air quality entry (content = the AQI text shown).
+     */
+    public static void airQualityClick(String content) {
+        click("airquality_click", "空气质量点击", PageIdInstance.getInstance().getPageId(), content, "");
+    }
+
+    /**
+     * Air quality entry shown (content = the AQI level).
+     */
+    public static void airqualityShowShow(String content) {
+        NPStatistic.onShow(event("airquality_show", "空气质量展示", PageIdInstance.getInstance().getPageId(), content, ""));
+    }
+
     /**
      * Click of an item in a list or page by event code, e.g. ("help_center_click", row position,
      * question title), on the current page.
@@ -28,6 +73,24 @@ public class NPStatisticHelper {
      */
     public static void dateClick(String position, String content) {
         click("date_click", "日期点击", PageIdInstance.getInstance().getPageId(), content, position);
+    }
+
+    /**
+     * Element of the home page (position, content, e.g. ("1", "addcity")).
+     */
+    public static void homeClick(String position, String content) {
+        click("home_click", "首页点击", "home_page", content, position);
+    }
+
+    /**
+     * Start of the location monitoring (ends with monitorEnd when the location answers).
+     */
+    public static void monitorStart() {
+        NPStatistic.monitorStart("location");
+    }
+
+    public static void monitorEnd() {
+        NPStatistic.monitorEnd("location", null);
     }
 
     /**
@@ -97,5 +160,84 @@ public class NPStatisticHelper {
      */
     public static void fontSettingsClick(String content) {
         click("font_settings_click", "字体设置", "font_set_page", content, "");
+    }
+
+    private static void show(String eventCode, String eventName, String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = eventCode;
+        bean.eventName = eventName;
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onShow(bean);
+    }
+
+    /**
+     * The 15-day card of the home page: a day (its date, its position) or a button ("列表", "趋势",
+     * "查看45日天气").
+     */
+    public static void day15Click(String content, String position) {
+        click("day15_click", "15日天气", "home_page", content, position);
+    }
+
+    /**
+     * A living index tile (its name) shown on the home page.
+     */
+    public static void livingShow(String content) {
+        show("living_show", "生活指数", "home_page", content, "");
+    }
+
+    /**
+     * A weather map card of the home page shown (the item, e.g. MeteorologyItem.CHART).
+     */
+    public static void meteorologyShow(com.quatatec.statistic.xnplus.item.MeteorologyItem item) {
+        show("meteorology_show", "气象图", "home_page", item.content, "");
+    }
+
+    /**
+     * A video of the forecast video banner tapped.
+     */
+    public static void weatherVideoClick() {
+        click("weather_video_click", "天气视频", "home_page", "", "");
+    }
+
+    /**
+     * The forecast video banner shown.
+     */
+    public static void weatherVideoShow() {
+        show("weather_video_show", "天气视频", "home_page", "", "");
+    }
+
+    /**
+     * Huawei AppGallery attribution of the install (HuaweiAttribution): channel, callback and task
+     * id of the sub-package, sent once as a custom event.
+     */
+    public static void hwSubpackageTrackId(String channel, String callback, String taskId) {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("channel", channel);
+        params.put("callback", callback);
+        params.put("taskid", taskId);
+        NPStatistic.onCustom("hw_subpackage_trackid", params);
+    }
+
+    /**
+     * Click in the news feed or its tabs (content = tab name or button, position e.g. "3" for a tab
+     * title) on a page.
+     */
+    public static void infoClick(String pageId, String content, String position) {
+        click(NPConstant.EventCode.INFO_CLICK, "资讯点击", pageId, content, position);
+    }
+
+    /**
+     * News tab swiped to another one (the tab's name and position) on a page.
+     */
+    public static void infoSlide(String pageId, String content, String position) {
+        NPEventBean bean = new NPEventBean();
+        bean.eventCode = NPConstant.EventCode.INFO_SLIDE;
+        bean.eventName = "资讯左右滑动";
+        bean.pageId = pageId;
+        bean.elementContent = content;
+        bean.elementPosition = position;
+        NPStatistic.onSlide(bean);
     }
 }
