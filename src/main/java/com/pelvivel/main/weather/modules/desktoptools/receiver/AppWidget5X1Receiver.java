@@ -62,7 +62,7 @@ public class AppWidget5X1Receiver extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        AppWidgetHelper.getInstance().refreshWidget5x2(context);
+        AppWidgetHelper.getInstance().refreshWidget5x1(context);
         XNLog.i("AppWidget", "创建成功！");
         NPStatisticHelper.widgetsClick("add");
     }
