@@ -8,8 +8,8 @@ import com.quatatec.statistic.xnplus.NPStatisticHelper
 object ThreeDaysClickAction : (D45WeatherX, Int) -> Unit {
     override fun invoke(p1: D45WeatherX, p2: Int) {
         NavigationUtil.postNavEvent(
-            CurrentCity.getInstance().cityName,
             CurrentCity.getInstance().cityCode,
+            CurrentCity.getInstance().cityName,
             p1.dateStr
         )
         // Positions 0 to 2 map to today, tomorrow and the day after; other positions navigate but

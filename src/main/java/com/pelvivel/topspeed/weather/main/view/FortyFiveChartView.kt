@@ -185,7 +185,7 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
                override fun onClick(v: View?) {
                    // Rapid repeated taps are dropped so only one navigation event is posted.
                    if (ClickUtil.isFastClick()) return
-                   NavigationUtil.postNavEvent(CurrentCity.getInstace().cityName, CurrentCity.getInstace().cityCode,d15[k].dateStr)
+                   NavigationUtil.postNavEvent(CurrentCity.getInstace().cityCode, CurrentCity.getInstace().cityName,d15[k].dateStr)
                }
             })
         }
