@@ -151,6 +151,11 @@ public class XNHttpManager {
         return retrofit;
     }
 
+    /** whether build() has made the Retrofit yet (the app's request setup has run) */
+    public boolean isBuilt() {
+        return retrofit != null;
+    }
+
     public <T> T create(Class<T> service) {
         return getRetrofit().create(service);
     }

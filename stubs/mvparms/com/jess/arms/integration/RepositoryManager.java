@@ -1,5 +1,8 @@
-/* Stand-in for MVPArms (com.jess.arms), not served by Maven Central: makes each Retrofit service
- * once from the app's Retrofit (base url and OkHttp client of the GlobalConfigModule) and keeps it. */
+/* Stand-in for MVPArms (com.jess.arms), not served by Maven Central: makes the Retrofit services of
+ * the app's models. The app configures its requests (base urls by Domain-Name, common parameters)
+ * in its own request layer, XNHttpManager, and leaves MVPArms' options empty, so the services come
+ * from XNHttpManager's current Retrofit once the app has built it (ApplicationHelper.initHttp);
+ * before that, once each, from the Retrofit of the GlobalConfigModule. */
 package com.jess.arms.integration;
 
 import androidx.annotation.NonNull;
@@ -9,6 +12,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import com.quatatec.netlibrary.XNHttpManager;
 
 import dagger.Lazy;
 import retrofit2.Retrofit;
@@ -27,6 +32,9 @@ public class RepositoryManager implements IRepositoryManager {
     @NonNull
     @Override
     public synchronized <T> T obtainRetrofitService(@NonNull Class<T> service) {
+        if (XNHttpManager.getInstance().isBuilt()) {
+            return XNHttpManager.getInstance().create(service);
+        }
         Object cached = mRetrofitServiceCache.get(service);
         if (cached == null) {
             cached = mRetrofit.get().create(service);

@@ -176,8 +176,8 @@ public class HomeItemHolder extends CommItemHolder<HomeItemBean> implements View
         this.mHomeItemBean = mHomeItemBean;
         mAreaCode = mHomeItemBean.areaCode;
         mRealTimeBean = mHomeItemBean.realTime;
-        // A payload-only partial bind changes no views here. It only refreshes the cached bean,
-        // area code and realtime data. A null entry in the payload stops the loop at once.
+        // A payload-only partial bind refreshes the cached bean, area code and realtime data, and
+        // for RealTime the real-time views. A null entry in the payload stops the loop at once.
         if (payloads != null && !payloads.isEmpty()) {
             try {
                 for (int index = 0; index < payloads.size(); ++index) {
@@ -186,8 +186,18 @@ public class HomeItemHolder extends CommItemHolder<HomeItemBean> implements View
                         return;
                     }
                     switch (itemViewType) {
+                        case RealTime: {
+                            // The real time came after the list: the full bind waited for it,
+                            // otherwise only the real-time values change.
+                            if (mHomeItemBean.refresh) {
+                                bindData(mHomeItemBean, null);
+                            } else {
+                                initBaseInfo(mHomeItemBean, false);
+                                initRealTimeData(mHomeItemBean);
+                            }
+                            break;
+                        }
                         case MinutelyRain:
-                        case RealTime:
                         case Ad: {
 
                             break;
@@ -200,7 +210,7 @@ public class HomeItemHolder extends CommItemHolder<HomeItemBean> implements View
         } else {
             // A full bind runs only once per refresh. The flag is cleared at the end, so a later
             // rebind of the same bean does nothing until the flag is set again.
-            if (!mHomeItemBean.refresh) {
+            if (!mHomeItemBean.refresh || mRealTimeBean == null) {
                 return;
             }
 

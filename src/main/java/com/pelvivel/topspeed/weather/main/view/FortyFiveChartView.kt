@@ -155,7 +155,7 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
 
     constructor(mContext: Context, attrs: AttributeSet?) : this(mContext, attrs, 0)
 
-    fun refreshData(data: List<D45WeatherX>) {
+    fun refreshData(data: List<D45WeatherX>?) {
         initLeftData(data)
         drawFifteenDayWeatherChart(data)
     }

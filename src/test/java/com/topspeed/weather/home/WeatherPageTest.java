@@ -1,0 +1,216 @@
+package com.topspeed.weather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import cc.ui.CommonParamsInterceptor;
+import cc.ui.UrlConfig;
+import cc.ui.WeatherCache;
+import cc.ui.WeatherPageCallback;
+
+import com.comm.common_sdk.base.response.BaseResponse;
+import com.comm.xn.libary.utils.XNGsonUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.pelvivel.topspeed.weather.main.adapter.WeatherAdapter;
+import com.pelvivel.topspeed.weather.main.bean.item.DaysThreeItemBean;
+import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.WeatherFragment;
+import com.pelvivel.topspeed.weather.main.holder.HomeItemHolder;
+import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
+import com.quatatec.netlibrary.XNHttpManager;
+import com.quatatec.sgreendb.entity.AttentionCityEntity;
+import com.topspeed.appserver.AppServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+/**
+ * The home tab's city page (WeatherFragment) in a pager the way HomeMainFragment holds it
+ * (WeatherAdapter over ViewPager2, the host as the pages' WeatherPageCallback), against the local
+ * app server: the cards show the server's values for the city, and a pull-to-refresh without
+ * network keeps showing the cached page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherPageTest {
+
+    /** the group request of the city page, read here as JSON to know what the server answers */
+    interface WeatherGroup {
+        @GET("/weatherdataapi/group/v1")
+        @Headers({"Domain-Name: weather"})
+        Observable<BaseResponse<JsonElement>> requestWeatherGroupData(@Query("areaCode") String areaCode,
+                                                                      @Query("lat") String lat,
+                                                                      @Query("lon") String lon,
+                                                                      @Query("isPosition") int isPosition,
+                                                                      @Query("keys") String keys);
+    }
+
+    /** the pager of the home tab with one page per city, as HomeMainFragment.initViewPager builds it */
+    public static class PagerHost extends Fragment implements WeatherPageCallback {
+        final List<WeatherFragment> pages = new ArrayList<>();
+        int refreshes = 0;
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle state) {
+            ViewPager2 pager = new ViewPager2(requireContext());
+            pager.setId(View.generateViewId());
+            WeatherAdapter adapter = new WeatherAdapter(this, pages);
+            adapter.setOnChildScrollLisener(this);
+            pager.setAdapter(adapter);
+            return pager;
+        }
+
+        @Override public void onWeatherRefresh(boolean isSuccess) { refreshes++; }
+        @Override public void onAutoRefresh(int position) { }
+        @Override public int getFragmentPosition(WeatherFragment fragment) { return Math.max(0, pages.indexOf(fragment)); }
+        @Override public void onUpdateBackgroundAnim(boolean isDayWeather, int status) { }
+        @Override public void onBottomScroll(float scrollX) { }
+        @Override public void onScroll(float scrollX) { }
+        @Override public void onUpateTitleTips(boolean show) { }
+        @Override public void onNewsTitleVisible(boolean isVisible) { }
+        @Override public boolean isCurFragment(WeatherFragment fragment) { return pages.indexOf(fragment) == 0; }
+        @Override public void scrollStateChanged(int newState) { }
+        @Override public void onUpdateRealTime(RealTimeWeatherBean bean) { }
+        @Override public void updateLocationSuccess(AttentionCityEntity attentionCityEntity) { }
+    }
+
+    private int port;
+
+    @Before
+    public void setUp() throws Exception {
+        port = AppServer.start(0);
+        UrlConfig.setLocalServer(AppServer.url(port));
+        XNHttpManager.getInstance()
+                .clearInterceptors()
+                .setDefaultBaseUrl(UrlConfig.getWeatherUrl())
+                .addInterceptor(CommonParamsInterceptor.getInstance())
+                .addRequestDomain("weather", UrlConfig.getWeatherUrl())
+                .build();
+    }
+
+    @After
+    public void tearDown() {
+        AppServer.stop(port);
+        UrlConfig.setLocalServer(null);
+        for (String areaCode : new String[]{"c1101", "c3101"}) {
+            WeatherCache.putWeatherCache(areaCode, "");
+        }
+    }
+
+    private static AttentionCityEntity city(String areaCode, String name) {
+        AttentionCityEntity city = new AttentionCityEntity();
+        city.setAreaCode(areaCode);
+        city.setCityName(name);
+        city.setDistrict(name);
+        return city;
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private WeatherFragment showCity(String areaCode, String name) throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PagerHost host = new PagerHost();
+        WeatherFragment page = WeatherFragment.newInstance(city(areaCode, name));
+        host.pages.add(page);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        waitFor("the page to be shown", () -> page.isResumed() && page.mMultiTypeAdapter != null);
+        return page;
+    }
+
+    private JsonObject serverRealTime(String areaCode) {
+        BaseResponse<JsonElement> response = XNHttpManager.getInstance().create(WeatherGroup.class)
+                .requestWeatherGroupData(areaCode, "", "", 0, "realTime")
+                .blockingFirst();
+        assertTrue(response.isSuccess());
+        return response.getData().getAsJsonObject().getAsJsonObject("realTime");
+    }
+
+    private static HomeItemHolder realTimeCard(WeatherFragment page) {
+        return page.mMultiTypeAdapter.getHomeItemHolder();
+    }
+
+    @Test
+    public void cityPageShowsTheServersValuesInItsCards() throws Exception {
+        RealTimeWeatherBean server = XNGsonUtils.fromJson(serverRealTime("c3101").toString(), RealTimeWeatherBean.class);
+
+        WeatherFragment page = showCity("c3101", "上海");
+        waitFor("the real-time card", () -> realTimeCard(page) != null
+                && realTimeCard(page).motionTempTv.getText().length() > 0);
+
+        HomeItemHolder card = realTimeCard(page);
+        assertEquals(String.valueOf(Math.round(server.getTemperature())), card.motionTempTv.getText().toString());
+        assertEquals(server.getWeatherDesc(), card.motionSkyconTv.getText().toString());
+        assertEquals(server.getHumidityDesc(), card.textTopHumidity.getText().toString());
+        assertEquals(server.getWindSpeedDesc(), card.textTopWindLevel.getText().toString());
+
+        // the cards in their order: real time first, then the three days filled from the same answer
+        assertEquals(1, page.mDataList.get(0).getViewType());
+        DaysThreeItemBean threeDays = null;
+        for (Object item : page.mDataList) {
+            if (item instanceof DaysThreeItemBean) {
+                threeDays = (DaysThreeItemBean) item;
+            }
+        }
+        assertNotNull(threeDays);
+        assertEquals(3, threeDays.getThreeDays().size());
+    }
+
+    @Test
+    public void refreshWithoutNetworkShowsTheCachedPage() throws Exception {
+        WeatherFragment page = showCity("c1101", "北京");
+        waitFor("the real-time card", () -> realTimeCard(page) != null
+                && realTimeCard(page).motionTempTv.getText().length() > 0);
+        String temperature = realTimeCard(page).motionTempTv.getText().toString();
+        String humidity = realTimeCard(page).textTopHumidity.getText().toString();
+
+        // the network goes away and the user pulls to refresh
+        AppServer.stop(port);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        page.onRefresh(() -> page.mBinding.weatherFragmentRefreshlayout);
+        waitFor("the page built from the caches", () -> page.mMultiTypeAdapter.isCacheData
+                && realTimeCard(page) != null && realTimeCard(page).motionTempTv.getText().length() > 0);
+
+        assertEquals(temperature, realTimeCard(page).motionTempTv.getText().toString());
+        assertEquals(humidity, realTimeCard(page).textTopHumidity.getText().toString());
+        // with a cache the network error placeholder stays hidden
+        assertEquals(View.GONE, page.mBinding.commNetworkErrorview.getVisibility());
+    }
+}
