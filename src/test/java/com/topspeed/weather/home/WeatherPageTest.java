@@ -190,6 +190,15 @@ public class WeatherPageTest {
         }
         assertNotNull(threeDays);
         assertEquals(3, threeDays.getThreeDays().size());
+
+        // every card binds while the list is scrolled through; the 15-day card pages the server's days
+        RecyclerView list = page.mBinding.weatherFragmentRecyclerview;
+        for (int i = 0; i < page.mMultiTypeAdapter.getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(page.mMultiTypeAdapter.mDays16ItemHolder);
+        assertEquals(16, page.mMultiTypeAdapter.mDays16ItemHolder.innerList.size());
     }
 
     @Test
