@@ -111,6 +111,14 @@ public class BottomAdTest {
         });
         waitFor(() -> config.get() != null);
         assertEquals("ok", config.get());
+        Headers headers = requestHeaders.get();
+        assertNotNull(headers);
+        // the app's headers (CallbackAppServiceImpl -> HeaderProvider.buildHeaders("weather", "")),
+        // without the key that picks a host in the app's own network library
+        assertEquals("YOUR_APP_ID", headers.getFirst("app-id"));
+        assertFalse(headers.getFirst("uuid").isEmpty());
+        assertEquals("3", headers.getFirst("source"));
+        assertFalse(headers.containsKey("Domain-Name"));
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         new BottomAdController(activity, container).loadAd();
