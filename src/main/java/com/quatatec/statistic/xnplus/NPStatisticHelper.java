@@ -54,6 +54,13 @@ public class NPStatisticHelper {
     }
 
     /**
+     * Click in the weather map card (content = the layer tab, or "详情" for the detail page).
+     */
+    public static void rainClick(String content) {
+        click("rain_click", "降水地图点击", PageIdInstance.getInstance().getPageId(), content, "");
+    }
+
+    /**
      * Air quality entry shown (content = the AQI level).
      */
     public static void airqualityShowShow(String content) {

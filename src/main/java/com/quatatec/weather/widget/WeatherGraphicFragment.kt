@@ -154,7 +154,7 @@ class WeatherGraphicFragment : Fragment() {
         plusImg!!.setOnClickListener {
             goToDetailActivity()
         }
-        weatherTabView!!.setCallback {
+        weatherTabView!!.callback = {
             when (it) {
                 0 -> {
                     NPStatisticHelper.rainClick("\u964d\u6c34")
