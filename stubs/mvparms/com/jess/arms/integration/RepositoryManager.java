@@ -1,5 +1,7 @@
 /* Stand-in for MVPArms (com.jess.arms), not served by Maven Central: makes each Retrofit service
- * once from the app's Retrofit (base url and OkHttp client of the GlobalConfigModule) and keeps it. */
+ * once and keeps it. The services name their host with a "Domain-Name" header (the RetrofitUrlManager
+ * convention); the app's request layer (XNHttpManager) is the one that routes those headers, so the
+ * services are made from its Retrofit, not from the bare one of the GlobalConfigModule. */
 package com.jess.arms.integration;
 
 import androidx.annotation.NonNull;
@@ -29,7 +31,7 @@ public class RepositoryManager implements IRepositoryManager {
     public synchronized <T> T obtainRetrofitService(@NonNull Class<T> service) {
         Object cached = mRetrofitServiceCache.get(service);
         if (cached == null) {
-            cached = mRetrofit.get().create(service);
+            cached = com.quatatec.netlibrary.XNHttpManager.getInstance().create(service);
             mRetrofitServiceCache.put(service, cached);
         }
         return service.cast(cached);

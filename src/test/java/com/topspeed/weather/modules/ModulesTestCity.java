@@ -72,8 +72,10 @@ public class ModulesTestCity implements WeatherServerDelegate {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Class<Fragment> provideEveryDayWeatherFragment(Context context) {
-        return null;
+        // the every-day tab itself, as the weather module's provider (WeatherDelegateImpl) gives it
+        return (Class<Fragment>) (Class<?>) com.pelvivel.topspeed.weather.modules.weatherdetail.mvp.ui.activity.Weather15DetailFragment.class;
     }
 
     @Override

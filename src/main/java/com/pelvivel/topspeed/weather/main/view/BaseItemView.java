@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
 /**
  * Base of the home page's item views: inflates the subclass's layout (getLayoutId) into itself,
- * binds its views (ButterKnife) when built, and shows its data through initView.
+ * binds its views (ButterKnife) when built, and shows its data through initView. A RelativeLayout:
+ * Hour24ItemView gives its root RelativeLayout.LayoutParams.
  */
-public abstract class BaseItemView extends FrameLayout {
+public abstract class BaseItemView extends RelativeLayout {
 
     protected Context mContext;
 

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import cc.ui.AdStatisticListener;
 import cc.ui.UnlockUtils;
-import cc.ui.AppActivityManager;
+import cc.ui.CurrentCity;
 import cc.ui.AdConfigManager;
 import cc.ui.AdItemEvent;
 
@@ -151,7 +151,7 @@ public class Detail15Hour24ItemHolder extends CommItemHolder<Detail15Hour24ItemB
 
         voiceView.setOnClickListener(v -> {
             NPStatisticHelper.hour24Click("edweather_page", "小时语音播报", "1");
-            VoicePlayPlugin.Companion.get().turnToPlayDetailActivity(AppActivityManager.getInstance().getTopActivity(),
+            VoicePlayPlugin.Companion.get().turnToPlayDetailActivity(CurrentCity.getInstace().getAreaCode(),
                     null);
         });
     }
