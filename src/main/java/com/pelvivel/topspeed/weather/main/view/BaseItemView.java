@@ -10,7 +10,8 @@ import butterknife.ButterKnife;
 
 /**
  * Base of the home page's item views: inflates the subclass's layout (getLayoutId) into itself,
- * binds its views (ButterKnife) when built, and shows its data through initView.
+ * binds its views (ButterKnife) when built, and shows its data through initView. A RelativeLayout:
+ * Hour24ItemView gives its root RelativeLayout.LayoutParams.
  */
 public abstract class BaseItemView extends RelativeLayout {
 
