@@ -16,6 +16,7 @@ import cc.ui.StateChangeListener;
  */
 public class ParentRecyclerView extends RecyclerView {
     private EnableListener enableListener;
+    private EnableDeleagte enableDelegate;
     private StateChangeListener changeListener;
     private StateChangeListener.State state = StateChangeListener.State.EXPANDED;
 
@@ -98,6 +99,13 @@ public class ParentRecyclerView extends RecyclerView {
         this.enableListener = listener;
     }
 
+    /**
+     * 按滚动状态决定是否把滚动交给子列表；未设置时总是交给子列表
+     */
+    public void setEnableListener(EnableDeleagte delegate) {
+        this.enableDelegate = delegate;
+    }
+
     @Nullable
     private ChildRecyclerView currentChild() {
         return enableListener == null ? null : enableListener.getCurrentChildRecyclerView();
@@ -108,7 +116,8 @@ public class ParentRecyclerView extends RecyclerView {
         boolean handled = super.fling(velocityX, velocityY);
         ChildRecyclerView child = currentChild();
         // flinging down at the bottom of the outer list: the child list continues
-        if (child != null && velocityY > 0 && !canScrollVertically(1)) {
+        if (child != null && velocityY > 0 && !canScrollVertically(1)
+                && (enableDelegate == null || enableDelegate.isEnable(getScrollState()))) {
             child.fling(0, velocityY);
             return true;
         }
