@@ -78,7 +78,7 @@ class VoicePlayStatus {
      * An empty or reset value is passed straight to the JSON parser, so the result on that input
      * depends on XNGsonUtils.
      */
-    val repeatTime: List<TimeEntity> get() {
+    val repeatTime: List<TimeEntity>? get() {
         val jsonString = XNMmkvUtils.getInstance().getString("KEY_TIME_REPEAT_SETTING", "")
         return XNGsonUtils.fromJson<List<TimeEntity>>(jsonString, object : TypeToken<List<TimeEntity>>() {}.type)
     }

@@ -174,6 +174,7 @@ public class VoicePlayDetailTest {
         } finally {
             controller.pause().stop().destroy();
             playService.removeVoicePlayEntity("c1101");
+            VoiceState.forget();
         }
     }
 

@@ -15,6 +15,7 @@ import com.weather.module_voice.status.VoicePlayStatus;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +27,15 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class VoiceSettingStoreTest {
 
+    @After
+    public void forgetSettings() throws Exception {
+        VoiceState.forget();
+    }
+
     @Test
-    public void timingSettingsStoredAndReadBack() {
+    public void timingSettingsStoredAndReadBack() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        VoiceState.forget();   // whatever an earlier test class left in the shared store
         VoicePlayStatus status = VoicePlayStatus.Companion.get();
         assertEquals("8:00", status.getPlayVoiceTime());
         assertFalse(status.getVoiceTimeStatus());

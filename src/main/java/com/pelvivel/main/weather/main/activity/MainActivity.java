@@ -157,6 +157,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
         // This registers with the simple EventBus, which delivers the @Subscriber methods below.
         // It is unregistered in onDestroy.
         EventBus.getDefault().register(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) org.greenrobot.eventbus.EventBus.getDefault().register(this);
         setNotiCheckButton();
         AnalysisUtil.startTime("判断是否有底部导航按键");
         DeviceUtils.isNavigationBarExist(MainActivity.this, hasNavigationBar -> {
