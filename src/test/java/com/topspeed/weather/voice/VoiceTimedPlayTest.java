@@ -17,7 +17,9 @@ import cc.ui.UrlConfig;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.comm.voiceplay.SpeechAudioEntity;
 import com.comm.voiceplay.VoicePlayService;
+import com.comm.xn.libary.utils.XNContextUtils;
 import com.comm.xn.libary.utils.XNGsonUtils;
+import com.comm.xn.libary.utils.XNTimeUtils;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.plugs.VoicePlayPlugin;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
@@ -28,8 +30,8 @@ import com.weather.module_voice.status.VoicePlayStatus;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -42,9 +44,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Timed play set on the voice settings (every weekday at 07:30): the keep-alive time tick of MainApp at 07:29
- * does nothing, at 07:30 with the app in the background it posts the voice notification (channel 6321) and
- * plays the default city's broadcast (VoicePlayPlugin -> ServiceDelegate.playVoiceByTime).
+ * Timed play set on the voice settings (every weekday at a time): the keep-alive time tick of MainApp a minute
+ * before does nothing, at the time with the app in the background it posts the voice notification (channel 6321) and
+ * plays the located or default city's broadcast (VoicePlayPlugin -> ServiceDelegate.playVoiceByTime).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTimedPlayTest {
@@ -69,13 +71,18 @@ public class VoiceTimedPlayTest {
         AttentionCityEntity city = new AttentionCityEntity();
         city.setAreaCode("c1101");
         city.setCityName("北京");
-        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(city));   // the default city
+        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(city));
+        // timed play speaks the located city, else the default one (here Beijing unless an earlier test left others)
+        AttentionCityEntity spoken = AttentionCityManager.getInstance().getLocationCity();
+        String areaCode = (spoken != null ? spoken : AttentionCityManager.getInstance().getDefaultCity()).getAreaCode();
         VoicePlayStatus status = VoicePlayStatus.Companion.get();
         VoicePlayService playService = ARouter.getInstance().navigation(VoicePlayService.class);
         try {
             // as the settings page stores it
             status.setVoiceTimeStatus(true);
-            status.setPlayVoiceTime("07:30");
+            // the time as the time dialog stores it (XNTimeUtils.getHH of the picked time)
+            Date due = new Date();
+            status.setPlayVoiceTime(XNTimeUtils.getHH(due));
             List<TimeEntity> days = new ArrayList<>();
             String[] names = {"一", "二", "三", "四", "五", "六", "日"};
             for (int i = 0; i < names.length; i++) {
@@ -84,34 +91,33 @@ public class VoiceTimedPlayTest {
             status.setRepeatTime(days);
 
             // the city's broadcast, assembled earlier by the home page (one section here)
-            File section = new File(app.getFilesDir(), "c1101_voice0.mp3");
+            File section = new File(app.getFilesDir(), areaCode + "_voice0.mp3");
             Files.write(section.toPath(), new byte[417]);
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(section.getPath()), new ShadowMediaPlayer.MediaInfo(500, 10));
             SpeechAudioEntity entity = new SpeechAudioEntity();
-            entity.setAreaCode("c1101");
+            entity.setAreaCode(areaCode);
             entity.setMergeUrl(section.getPath());
             entity.setMergeUrlList(Collections.singletonList(section.getPath()));
-            playService.addVoicePlayEntity("c1101", XNGsonUtils.toJson(entity));
+            playService.addVoicePlayEntity(areaCode, XNGsonUtils.toJson(entity));
             VoicePlayPlugin.Companion.get().setBackgroundStatus(true);
 
-            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            Calendar time = Calendar.getInstance();
-            time.set(Calendar.HOUR_OF_DAY, 7);
-            time.set(Calendar.MINUTE, 29);
-            app.keepLiveCallback.timeTick(app, time.getTime());
-            assertEquals(0, shadowOf(manager).size());
+            // the notification goes through the app's context holder (XNContextUtils), which keeps the first
+            // application of the JVM
+            NotificationManager manager = (NotificationManager) XNContextUtils.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            int before = shadowOf(manager).size();
+            app.keepLiveCallback.timeTick(app, new Date(due.getTime() - 60_000));   // a minute before
+            assertEquals(before, shadowOf(manager).size());
 
-            time.set(Calendar.MINUTE, 30);
-            app.keepLiveCallback.timeTick(app, time.getTime());
-            assertEquals(1, shadowOf(manager).size());
-            Notification notification = shadowOf(manager).getAllNotifications().get(0);
+            app.keepLiveCallback.timeTick(app, due);
+            assertEquals(before + 1, shadowOf(manager).size());
+            Notification notification = shadowOf(manager).getAllNotifications().get(before);
             assertEquals("6321", notification.getChannelId());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             assertTrue(MediaPlayerHelper.isPlaying());
         } finally {
             playService.stopPlayVoice(false);
             MediaPlayerHelper.releasePlayers();
-            playService.removeVoicePlayEntity("c1101");
+            playService.removeVoicePlayEntity(areaCode);
             VoiceState.forget();
             NotificationHelper.getInstance().cancelNotification();
             AttentionCityManager.getInstance().deleteCity(city);
