@@ -21,6 +21,7 @@ import cc.ui.WidgetWeatherService;
 import com.comm.common_res.entity.D45WeatherX;
 import com.comm.common_res.entity.weather.WeatherBean;
 import com.comm.common_sdk.base.response.BaseResponse;
+import com.comm.xn.libary.utils.XNContextUtils;
 import com.comm.xn.libary.utils.XNGsonUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.google.gson.JsonElement;
@@ -74,6 +75,8 @@ public class HomeWeatherDataTest {
                 .addRequestDomain("weather", UrlConfig.getWeatherUrl())
                 .build();
         XNMmkvUtils.init(RuntimeEnvironment.getApplication());
+        // as the app starts: the weather provider (WeatherDelegateImpl) reads the followed cities through it
+        XNContextUtils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 

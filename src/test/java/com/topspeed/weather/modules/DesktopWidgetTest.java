@@ -52,6 +52,7 @@ public class DesktopWidgetTest {
 
     private static int port;
     private TimeZone zone;
+    private final FortyFiveDaysTest.DayPageEvents events = new FortyFiveDaysTest.DayPageEvents();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -87,8 +88,7 @@ public class DesktopWidgetTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(zone);
-        ModulesTestCity.lastDayPageDate = null;
-        ModulesTestCity.lastDayPageArea = null;
+        org.simple.eventbus.EventBus.getDefault().unregister(events);
     }
 
     @Test
@@ -115,6 +115,7 @@ public class DesktopWidgetTest {
         assertEquals("北京", ((TextView) view.findViewById(R.id.widget_address)).getText().toString());
 
         // tomorrow's cell
+        org.simple.eventbus.EventBus.getDefault().register(events);
         view.findViewById(R.id.rel_sky_d2).performClick();
         Intent dispatch = shadowOf(app).getNextStartedActivity();
         assertEquals(DispatcherActivity.class.getName(), dispatch.getComponent().getClassName());
@@ -124,8 +125,11 @@ public class DesktopWidgetTest {
         assertEquals(1, main.getIntExtra(DispatcherActivity.KEY_INDEX, -1));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertNotNull(ModulesTestCity.lastDayPageDate);
-        assertEquals(String.valueOf(server.sixteenDay.days.get(1).getDate()), ModulesTestCity.lastDayPageDate);
+        // WeatherDelegateImpl.turnToDayInfoPage: that day for the followed city, then the every-day tab
+        assertNotNull(events.day);
+        assertEquals(String.valueOf(server.sixteenDay.days.get(1).getDate()), events.day.message);
+        assertEquals("c1101", events.day.appPid);
+        assertEquals(1, events.tab);
         controller.pause().stop().destroy();
     }
 }

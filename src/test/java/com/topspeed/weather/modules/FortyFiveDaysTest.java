@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.ui.AttentionCityManager;
+import cc.ui.ChangeTabEvent;
 import cc.ui.ClickGuard;
 import cc.ui.CommItemBean;
+import cc.ui.DateHolder;
 import cc.ui.UrlConfig;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +23,7 @@ import com.comm.common_res.helper.WeatherDataHelper;
 import com.comm.fortyfive.FortyFiveDaysService;
 import com.comm.fortyfive.TopWeatherBean;
 import com.comm.xn.libary.utils.XNDoubleClickUtils;
+import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 import com.weather.module_days.mvp.adapter.Weather45DaysAdapter;
@@ -39,6 +43,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -84,8 +91,28 @@ public class FortyFiveDaysTest {
         // requests run in the test thread, results come back on it
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        ModulesTestCity.areaCode = "c1101";
-        ModulesTestCity.cityName = "北京";
+        // the followed city the app shows (WeatherDelegateImpl reads it through CurrentCity)
+        AttentionCityEntity beijing = new AttentionCityEntity();
+        beijing.setAreaCode("c1101");
+        beijing.setCityName("北京");
+        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(beijing));
+        AttentionCityManager.getInstance().setSelectedAreaCode("c1101");
+    }
+
+    /** what the main screen receives when a day page is asked for */
+    public static class DayPageEvents {
+        DateHolder day;
+        int tab = -1;
+
+        @Subscriber(mode = ThreadMode.POST)
+        public void onDay(DateHolder event) {
+            day = event;
+        }
+
+        @Subscriber(mode = ThreadMode.POST)
+        public void onTab(ChangeTabEvent event) {
+            tab = event.index;
+        }
     }
 
     /** activities opened by a test, destroyed after it: AppCompat keeps live ones in a static list */
@@ -109,6 +136,7 @@ public class FortyFiveDaysTest {
         last.setLong(null, 0L);
         ClickGuard.reset();
         TimeZone.setDefault(zone);
+        AttentionCityManager.getInstance().setSelectedAreaCode(null);
     }
 
     @Test
@@ -153,11 +181,21 @@ public class FortyFiveDaysTest {
         Shadows.shadowOf(activity.getMainLooper()).idle();
         TextView goToDetail = list.findViewById(R.id.text_go_to_detail);
         assertNotNull(goToDetail);
-        goToDetail.performClick();
+        DayPageEvents events = new DayPageEvents();
+        EventBus.getDefault().register(events);
+        try {
+            goToDetail.performClick();
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
         long first = ((WeatherHolderCalendarBean) ((Weather45DaysAdapter) list.getAdapter()).mList.get(0))
                 .getDataList().get(0).getDate();
-        assertEquals(String.valueOf(first), ModulesTestCity.lastDayPageDate);
-        assertEquals("c1101", ModulesTestCity.lastDayPageArea);
+        // WeatherDelegateImpl.turnToDayInfoPage: the day for the city, then the every-day tab
+        assertNotNull(events.day);
+        assertEquals(String.valueOf(first), events.day.message);
+        assertEquals("c1101", events.day.appPid);
+        assertEquals("北京", events.day.type);
+        assertEquals(1, events.tab);
         assertTrue(activity.isFinishing());
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cc.ui.AttentionCityManager;
 import cc.ui.ClickGuard;
 import cc.ui.UrlConfig;
 
@@ -23,6 +24,7 @@ import com.quatatec.lifeindex.activity.LifeIndexTabActivity;
 import com.quatatec.lifeindex.activity.LifeindexDetailActivity;
 import com.quatatec.lifeindex.bean.LifeTabViewHolderBean;
 import com.quatatec.netlibrary.XNHttpManager;
+import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.quatatec.sginin.AnglingServerDelegate;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
@@ -83,8 +85,16 @@ public class LifeIndexAnglingTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        ModulesTestCity.areaCode = "c1101";
-        ModulesTestCity.cityName = "北京";
+        follow("c1101", "北京");
+    }
+
+    /** follows the city and shows it, as the city pages do (WeatherDelegateImpl reads it through CurrentCity) */
+    private static void follow(String areaCode, String cityName) {
+        AttentionCityEntity city = new AttentionCityEntity();
+        city.setAreaCode(areaCode);
+        city.setCityName(cityName);
+        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(city));
+        AttentionCityManager.getInstance().setSelectedAreaCode(areaCode);
     }
 
     /** activities opened by a test, destroyed after it: AppCompat keeps live ones in a static list */
@@ -103,6 +113,7 @@ public class LifeIndexAnglingTest {
         }
         opened.clear();
         resetTaps();
+        AttentionCityManager.getInstance().setSelectedAreaCode(null);
     }
 
     /** the tap guards keep the last tap's time, and every test restarts Robolectric's clock */
@@ -210,8 +221,7 @@ public class LifeIndexAnglingTest {
         assertEquals(AnglingSiteActivity.class.getName(), started.getComponent().getClassName());
         resetTaps();
         // 广州 has no fish farm in the data set
-        ModulesTestCity.areaCode = "c4401";
-        ModulesTestCity.cityName = "广州";
+        follow("c4401", "广州");
         started = tapTile("fishing", "钓鱼");
         assertEquals(LifeindexDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("fishing", started.getStringExtra("livingCode"));
