@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
  * Base of the home page's item views: inflates the subclass's layout (getLayoutId) into itself,
  * binds its views (ButterKnife) when built, and shows its data through initView.
  */
-public abstract class BaseItemView extends FrameLayout {
+public abstract class BaseItemView extends RelativeLayout {
 
     protected Context mContext;
 

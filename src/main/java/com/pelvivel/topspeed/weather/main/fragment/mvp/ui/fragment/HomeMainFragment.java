@@ -1889,6 +1889,7 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
         super.onDestroy();
         AppPermissionManager.getInstance().release();
         XNMsgMgr.getInstance().detach(this);
+        SettingTabDelegateServiceMain.Companion.getInstence().setLeftDrawerListener(null);
         try {
             if (mContext != null) {
                 // mContext is the parent activity that registered these receivers in initReceiver.
