@@ -53,9 +53,15 @@ public class HomePagerTest {
         AppServer.stop(port);
     }
 
+    /** the context the followed-city store worked on before this test, given back after it */
+    private android.content.Context previousContext;
+
     @After
     public void leaveNoStartedActivities() {
         LifecycleHelper.startedCount = 0;
+        if (previousContext instanceof android.app.Application) {
+            XNContextUtils.init((android.app.Application) previousContext);
+        }
     }
 
     private static void settle(long millis) throws InterruptedException {
@@ -78,6 +84,7 @@ public class HomePagerTest {
         XNMmkvUtils.getInstance().putBoolean("user_click_protocol", true);
         IntroductionHelper.setIntroductionShown();
         // the followed-city store works on XNContextUtils' context, which another test class may have set
+        previousContext = XNContextUtils.getContext();
         XNContextUtils.init(RuntimeEnvironment.getApplication());
         DbCopyUtil.copyDatabase(RuntimeEnvironment.getApplication(), "AreaCodeMaps.db");
         AttentionCityManager.getInstance().saveOrUpdate(city("c1101"));
@@ -100,6 +107,10 @@ public class HomePagerTest {
         settle(500);
         assertEquals("上海", home.weatherTop.getText().toString());
         assertEquals("c3101", home.mCurrentFragment.getAreaCode());
+        // back to the default city's page (it stays the city other pages read as the shown one)
+        home.viewPager.setCurrentItem(0, false);
+        settle(300);
+        assertEquals("北京", home.weatherTop.getText().toString());
         controller.pause().stop().destroy();
     }
 }
