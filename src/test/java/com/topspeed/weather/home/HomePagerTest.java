@@ -59,6 +59,12 @@ public class HomePagerTest {
     @After
     public void leaveNoStartedActivities() {
         LifecycleHelper.startedCount = 0;
+        for (String areaCode : new String[]{"c1101", "c3101"}) {
+            AttentionCityEntity city = AttentionCityManager.getInstance().findByAreaCode(areaCode);
+            if (city != null) {
+                AttentionCityManager.getInstance().deleteCity(city);
+            }
+        }
         if (previousContext instanceof android.app.Application) {
             XNContextUtils.init((android.app.Application) previousContext);
         }
