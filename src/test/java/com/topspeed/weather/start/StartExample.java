@@ -13,6 +13,7 @@ import android.widget.TextView;
 import cc.ui.UrlConfig;
 
 import com.pelvivel.main.weather.modules.flash.FlashActivity;
+import com.quatatec.locationservice.service.LocationServerDelegateImpl;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -45,16 +46,21 @@ public class StartExample {
         port = AppServer.start(0);
         UrlConfig.setLocalServer(AppServer.url(port));
         System.out.println("[host] local app server at " + AppServer.url(port));
+        // the device's part: the user allows location, and the position the location stand-in reports
+        LocationServerDelegateImpl.setStandInFix("39.9288,116.4164,北京市,北京市,东城区");
     }
 
     @AfterClass
     public static void stopServer() {
         AppServer.stop(port);
+        LocationServerDelegateImpl.setStandInFix(null);
     }
 
     @Test
     public void start() throws Exception {
         System.out.println("[host] application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity screen = Robolectric.buildActivity(FlashActivity.class).setup().get();
         show(screen);
         Dialog consent = ShadowDialog.getLatestDialog();
