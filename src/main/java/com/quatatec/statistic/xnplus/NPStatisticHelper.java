@@ -6,13 +6,7 @@ package com.quatatec.statistic.xnplus;
 public class NPStatisticHelper {
 
     private static void click(String eventCode, String eventName, String pageId, String content, String position) {
-        NPEventBean bean = new NPEventBean();
-        bean.eventCode = eventCode;
-        bean.eventName = eventName;
-        bean.pageId = pageId;
-        bean.elementContent = content;
-        bean.elementPosition = position;
-        NPStatistic.onClick(bean);
+        NPStatistic.onClick(event(eventCode, eventName, pageId, content, position));
     }
 
     private static NPEventBean event(String eventCode, String eventName, String pageId, String content, String position) {
@@ -191,13 +185,7 @@ public class NPStatisticHelper {
     }
 
     private static void show(String eventCode, String eventName, String pageId, String content, String position) {
-        NPEventBean bean = new NPEventBean();
-        bean.eventCode = eventCode;
-        bean.eventName = eventName;
-        bean.pageId = pageId;
-        bean.elementContent = content;
-        bean.elementPosition = position;
-        NPStatistic.onShow(bean);
+        NPStatistic.onShow(event(eventCode, eventName, pageId, content, position));
     }
 
     /**
@@ -260,12 +248,6 @@ public class NPStatisticHelper {
      * News tab swiped to another one (the tab's name and position) on a page.
      */
     public static void infoSlide(String pageId, String content, String position) {
-        NPEventBean bean = new NPEventBean();
-        bean.eventCode = NPConstant.EventCode.INFO_SLIDE;
-        bean.eventName = "资讯左右滑动";
-        bean.pageId = pageId;
-        bean.elementContent = content;
-        bean.elementPosition = position;
-        NPStatistic.onSlide(bean);
+        NPStatistic.onSlide(event(NPConstant.EventCode.INFO_SLIDE, "资讯左右滑动", pageId, content, position));
     }
 }
