@@ -14,7 +14,8 @@ import com.comm.ads.lib.bean.AdRequestParams;
 import com.comm.ads.lib.listener.AdListener;
 
 /**
- * Ads of the settings tab: the feed ad under the city list and the floating ad, both through
+ * Ads of the settings tab (the feed ad under the city list, also the every-day tab's ad rows through
+ * AdExposureManager) and the floating ad, both through
  * AdConfigManager; the container stays hidden when there is no ad.
  */
 public class CityRequestAdHelper {
