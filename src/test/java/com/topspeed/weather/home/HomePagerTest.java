@@ -2,9 +2,17 @@ package com.topspeed.weather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,12 +22,15 @@ import cc.ui.IntroductionHelper;
 import cc.ui.LifecycleHelper;
 import cc.ui.UrlConfig;
 
+import com.comm.share.activity.SharePreviewActivity;
 import com.comm.xn.libary.utils.XNContextUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.HomeMainFragment;
+import com.pelvivel.topspeed.weather.modules.share.mvp.ui.activity.WeatherShareActivity;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.R;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -31,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.time.Duration;
 
 /**
@@ -85,18 +97,21 @@ public class HomePagerTest {
         return city;
     }
 
-    @Test
-    public void pagerHasOnePagePerFollowedCity() throws Exception {
+    private ActivityController<MainActivity> controller;
+
+    /** follows the cities, opens MainActivity and returns its home city pager once loaded */
+    private HomeMainFragment openHome(String... areaCodes) throws Exception {
         XNMmkvUtils.getInstance().putBoolean("user_click_protocol", true);
         IntroductionHelper.setIntroductionShown();
         // the followed-city store works on XNContextUtils' context, which another test class may have set
         previousContext = XNContextUtils.getContext();
         XNContextUtils.init(RuntimeEnvironment.getApplication());
         DbCopyUtil.copyDatabase(RuntimeEnvironment.getApplication(), "AreaCodeMaps.db");
-        AttentionCityManager.getInstance().saveOrUpdate(city("c1101"));
-        AttentionCityManager.getInstance().saveOrUpdate(city("c3101"));
+        for (String areaCode : areaCodes) {
+            AttentionCityManager.getInstance().saveOrUpdate(city(areaCode));
+        }
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1500);
         HomeMainFragment home = null;
         for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
@@ -105,6 +120,12 @@ public class HomePagerTest {
             }
         }
         assertNotNull("tab 0 is the home city pager", home);
+        return home;
+    }
+
+    @Test
+    public void pagerHasOnePagePerFollowedCity() throws Exception {
+        HomeMainFragment home = openHome("c1101", "c3101");
         assertEquals(2, home.viewPager.getAdapter().getItemCount());
         assertEquals(2, home.pointLlyt.getChildCount());
         assertEquals(String.valueOf(home.mAttentionCityList), "北京", home.weatherTop.getText().toString());
@@ -117,6 +138,45 @@ public class HomePagerTest {
         home.viewPager.setCurrentItem(0, false);
         settle(300);
         assertEquals("北京", home.weatherTop.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The title's share button opens the share page of the city shown (its cached weather and the
+     * server's share content on a card); sharing goes to the preview page, and its WeChat button
+     * hands the card's picture to the share module.
+     */
+    @Test
+    public void shareFromHomeSendsTheCityCard() throws Exception {
+        HomeMainFragment home = openHome("c1101");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        home.requireView().findViewById(R.id.weather_main_share).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeatherShareActivity.class.getName(), open.getComponent().getClassName());
+
+        WeatherShareActivity sharePage = Robolectric.buildActivity(WeatherShareActivity.class, open).setup().get();
+        settle(1000);
+        View card = sharePage.findViewById(R.id.share_card);
+        String weather = ((TextView) sharePage.findViewById(R.id.share_weather)).getText().toString();
+        assertTrue(weather, weather.startsWith("东城区 ") && weather.endsWith("°"));
+        assertEquals("天气变化早知道，出门安排不用愁\n分享今天的天气，给在乎的人一份提醒",
+                ((TextView) sharePage.findViewById(R.id.share_content)).getText().toString());
+
+        sharePage.findViewById(R.id.share_button).performClick();
+        Intent previewIntent = shadowOf(sharePage).getNextStartedActivity();
+        assertEquals(SharePreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
+        String path = SharePreviewActivity.Companion.getFilePath();
+        Bitmap picture = BitmapFactory.decodeFile(path);
+        assertEquals(card.getWidth(), picture.getWidth());
+        assertEquals(card.getHeight(), picture.getHeight());
+
+        SharePreviewActivity preview = Robolectric.buildActivity(SharePreviewActivity.class, previewIntent).setup().get();
+        preview.findViewById(R.id.icon_wechat).performClick();
+        Intent send = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.tencent.mm", send.getComponent().getPackageName());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(new File(path).getName(), stream.getLastPathSegment());
         controller.pause().stop().destroy();
     }
 }

@@ -1,21 +1,15 @@
 package com.pelvivel.topspeed.weather.modules.share.mvp.ui.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.ui.RealTimeLoader;
-
-import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
+import com.pelvivel.topspeed.weather.modules.share.fragment.mvp.ui.fragment.ShareFragment;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
 
 /**
- * Share page of the home weather (extra "city"): the city's current weather as text, handed to
- * the system share sheet.
+ * Share page of the home weather (extra "city"): hosts ShareFragment for the city.
  */
 public class WeatherShareActivity extends AppCompatActivity {
 
@@ -27,17 +21,9 @@ public class WeatherShareActivity extends AppCompatActivity {
             finish();
             return;
         }
-        String name = TextUtils.isEmpty(city.getDistrict()) ? city.getCityName() : city.getDistrict();
-        RealTimeWeatherBean bean = RealTimeLoader.load(this, city.getAreaCode(), name);
-        String text = bean == null ? name
-                : name + " " + bean.getWeatherDesc() + " " + Math.round(bean.getTemperature()) + "°";
-        TextView view = new TextView(this);
-        view.setText(text);
-        setContentView(view);
-
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT, text);
-        startActivity(Intent.createChooser(share, "分享"));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, ShareFragment.newInstance(city)).commit();
+        }
     }
 }
