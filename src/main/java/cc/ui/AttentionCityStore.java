@@ -12,8 +12,10 @@ public class AttentionCityStore {
         return INSTANCE;
     }
 
-    /** Saves the located city in place of the previous one. */
+    /** Saves the located city in place of the previous one; the current city is posted. */
     public boolean insertOrReplace(AttentionCityEntity positionCity) {
-        return AttentionCityManager.getInstance().insertOrReplacePosition(positionCity);
+        boolean saved = AttentionCityManager.getInstance().insertOrReplacePosition(positionCity);
+        CityChangeEvent.postCurrentCity();
+        return saved;
     }
 }

@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.URLDecoder;
@@ -179,16 +178,9 @@ final class NewsHandler {
                 StatsHandler.send(exchange, 404, StatsHandler.answer(404, "no such article", null));
                 return;
             }
-            String title = escape(article.get("title").getAsString());
-            String body = article.has("summary") ? escape(article.get("summary").getAsString()) : title;
-            String source = article.has("source") ? escape(article.get("source").getAsString()) : "";
-            byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
-                    + title + "</h1><p>" + source + "</p><p>" + body + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
-            exchange.sendResponseHeaders(200, html.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(html);
-            }
+            String title = article.get("title").getAsString();
+            PagesHandler.sendHtml(exchange, title, article.has("source") ? article.get("source").getAsString() : "",
+                    article.has("summary") ? article.get("summary").getAsString() : title);
         } finally {
             exchange.close();
         }
@@ -259,9 +251,5 @@ final class NewsHandler {
         } catch (RuntimeException e) {
             return fallback;
         }
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

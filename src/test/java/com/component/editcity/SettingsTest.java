@@ -28,6 +28,7 @@ import com.component.editcity.mvp.viewmode.FontSettingViewModel;
 import com.component.editcity.widget.SettingTabFragment;
 import com.jess.arms.base.App;
 import com.pelvivel.main.weather.modules.settings.mvp.ui.activity.PrivacySettingActivity;
+import com.pelvivel.webpage.web.activity.WebpageActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -51,7 +52,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Settings tab and add-city page: search and follow, delete and default, a push switch, the big font. */
+/** Settings tab and add-city page: search and follow, delete and default (the bridge follows it), a push switch, the big font. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SettingsTest.TestApp.class)
 public class SettingsTest {
@@ -144,9 +145,15 @@ public class SettingsTest {
         List<AttentionCityEntity> shown = tab.getCurrentAttentionList();
         assertEquals(3, shown.size());
 
+        WebpageActivity page = Robolectric.buildActivity(WebpageActivity.class,
+                new Intent(app, WebpageActivity.class).putExtra("url", "http://127.0.0.1:1/")).setup().get();
+        bridgeCity(page);
+
         tab.setDefaultCity(indexOf(shown, "c3101"));
         assertEquals("c3101", store.getDefaultCity().getAreaCode());
         assertEquals("the list shows the new default first", "c3101", tab.getCurrentAttentionList().get(0).getAreaCode());
+        String city = bridgeCity(page);
+        assertTrue("the web page's bridge answers the new default: " + city, city.contains("c3101") && city.contains("上海"));
 
         tab.clickDeleteCity(indexOf(tab.getCurrentAttentionList(), "c4401"));
         assertNull(store.findByAreaCode("c4401"));
@@ -190,6 +197,13 @@ public class SettingsTest {
         assertTrue(ad.switchButton.isChecked());
         ad.switchButton.setChecked(false);
         assertFalse(XNMmkvUtils.getInstance().getBoolean(PrivacySettingActivity.KEY_PERSONAL_AD, true));
+    }
+
+    /** What the web page's bridge (function 0006) answers as the current city. */
+    private static String bridgeCity(WebpageActivity page) {
+        page.jsBridge.callNativeFunction("{\"function\":\"0006\",\"params\":{\"callbackMethod\":\"onCity\"}}");
+        ShadowLooper.idleMainLooper();
+        return shadowOf(page.webView).getLastEvaluatedJavascript();
     }
 
     private SettingTabFragment showSettingsTab() {

@@ -151,6 +151,10 @@ public class HelperFeedbackPagesTest {
         WebpageActivity web = startNext(WebpageActivity.class);
         assertEquals(AppServer.url(port) + "/static/help/1.html", shadowOf(web.webView).getLastLoadedUrl());
         assertEquals("天气数据多久更新一次？", web.titleView.getText().toString());
+        try (java.io.InputStream answer = new java.net.URL(shadowOf(web.webView).getLastLoadedUrl()).openStream()) {
+            String html = new String(answer.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("天气实况每 5 分钟更新一次"));
+        }
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import cc.ui.ActivityFinisher;
-import cc.ui.AttentionCityManager;
+import cc.ui.AttentionCityStore;
 import cc.ui.GeocodeManager;
 import cc.ui.LocationPrefs;
 
@@ -75,7 +75,7 @@ public class EdSubDelegateService {
             city.setCity(area.city);
             city.setDistrict(area.district);
             city.setDetailAddress(info.getAddress());
-            if (AttentionCityManager.getInstance().insertOrReplacePosition(city)) {
+            if (AttentionCityStore.getInstance().insertOrReplace(city)) {
                 EventBusManager.getInstance().post(new AddAttentionDistrictEvent(city));
                 if (finisher != null) {
                     finisher.finishActivity();

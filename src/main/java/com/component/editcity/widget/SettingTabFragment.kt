@@ -21,6 +21,7 @@ import cc.ui.ActivityFinisher
 import cc.ui.FloatAnimManager
 import cc.ui.LeftDrawerListener
 import cc.ui.ChangeTabEvent
+import cc.ui.CityChangeEvent
 import cc.ui.StatusBarHelper
 import cc.ui.TodayWeatherData
 
@@ -208,6 +209,7 @@ class SettingTabFragment : AppBaseFragment<SettingTabPresenter?>(), BaseQuickAda
      * 重置默认城市数据
      */
     fun resetDefaultCityInfo(newDefaultCity: AttentionCityEntity?) {
+        CityChangeEvent.postCurrentCity()
         var navigationDefCity: AttentionCityEntity? = newDefaultCity
         if (newDefaultCity != null) {//设置默认城市了
             val defaultCityByLocation = DBSubDelegateService.getInstance().locationedCity
