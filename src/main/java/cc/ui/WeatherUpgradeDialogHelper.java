@@ -44,6 +44,7 @@ public class WeatherUpgradeDialogHelper {
         progress = 0;
         AlertDialog alert = new AlertDialog.Builder(activity)
                 .setTitle("发现新版本")
+                .setMessage(showInfoEntity == null ? null : "版本 " + showInfoEntity.getVersionName() + "\n" + showInfoEntity.getDescription())
                 .setPositiveButton("立即更新", (d, w) -> {
                     state = STATE_DOWNLOADING;
                     WeatherUpgradeImp.Companion.getInstance().onClickImmediatelyUpdateButton(null);

@@ -24,7 +24,7 @@ import com.comm.widget.customer.SettingCommonItemViewTwo;
 import com.comm.xn.libary.utils.XNContextUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.component.editcity.mvp.ui.activity.AddCityActivity;
-import com.component.editcity.mvp.viewmode.FontSettingViewModel;
+import com.component.editcity.mvp.ui.activity.FontSettingActivity;
 import com.component.editcity.widget.SettingTabFragment;
 import com.jess.arms.base.App;
 import com.pelvivel.main.weather.modules.settings.mvp.ui.activity.PrivacySettingActivity;
@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -174,14 +175,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void bigFontIsStoredAndTheAppRestarts() {
+    public void bigFontChosenOnTheFontPageIsStoredAndTheAppRestarts() {
         assertFalse(FontSizeHelper.Companion.get().isBigFontSize());
-        new FontSettingViewModel(app).confirmChangeFont(true);
+        FontSettingActivity page = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
+        page.findViewById(R.id.buttonSelectBig).performClick();
+        page.findViewById(R.id.tvFontConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         assertTrue(XNMmkvUtils.getInstance().getBoolean("big_font_style", false));
         assertTrue(FontSizeHelper.Companion.get().isBigFontSize());
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals("com.pelvivel.main.weather.modules.flash.FlashActivity", restart.getComponent().getClassName());
         assertTrue("a new helper (after the restart) reads the stored choice", new FontSizeHelper().isBigFontSize());
+        FontSettingActivity again = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
+        assertTrue("the page opens on the kept choice", again.<android.widget.RadioButton>findViewById(R.id.buttonSelectBig).isChecked());
         android.util.AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fs_bigTextSize, "30px").build();
         com.comm.common_res.view.FontSizeTextView text = new com.comm.common_res.view.FontSizeTextView(app, attrs);
         assertEquals("text views take their big size", 30f, text.getTextSize(), 0.01f);

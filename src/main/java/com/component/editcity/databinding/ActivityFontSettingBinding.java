@@ -48,6 +48,7 @@ public class ActivityFontSettingBinding extends ViewDataBinding {
         buttonSelectBig = root.findViewById(R.id.buttonSelectBig);
         tvFontBack = root.findViewById(R.id.tvFontBack);
         tvFontConfirm = root.findViewById(R.id.tvFontConfirm);
+        setRootTag(root);
     }
 
     @NonNull

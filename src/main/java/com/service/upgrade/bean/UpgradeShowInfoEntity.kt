@@ -1,6 +1,6 @@
 package com.service.upgrade.bean
 
 /**
- * What the upgrade dialog shows about a new version.
+ * What the upgrade dialog shows about a new version: its name and what it brings.
  */
-class UpgradeShowInfoEntity
+class UpgradeShowInfoEntity(var versionName: String? = null, var description: String? = null)

@@ -84,7 +84,7 @@ public class UpgradeServiceDelegateImpl implements UpgradeServiceDelegate {
                     if (hasNew && !putOff) {
                         newVersion = data;
                         listener.onShowNew();
-                        listener.onShowDialog(new UpgradeShowInfoEntity());
+                        listener.onShowDialog(new UpgradeShowInfoEntity(text(data, "versionName"), text(data, "description")));
                     } else {
                         listener.onDialogNotShowOrDismiss();
                     }
@@ -93,6 +93,10 @@ public class UpgradeServiceDelegateImpl implements UpgradeServiceDelegate {
                         listener.onCheckUpgradeFail(-1, e.getMessage());
                     }
                 });
+    }
+
+    private static String text(JsonObject data, String name) {
+        return data.has(name) ? data.get(name).getAsString() : null;
     }
 
     @Override

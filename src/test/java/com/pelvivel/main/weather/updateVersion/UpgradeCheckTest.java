@@ -36,7 +36,7 @@ import cc.ui.ShowNewDialogCallback;
 import cc.ui.UrlConfig;
 import cc.ui.WeatherUpgradeDialogHelper;
 
-/** The server announces a newer version: the upgrade dialog shows; a downloaded APK goes to the installer through the FileProvider. */
+/** The server announces a newer version: the upgrade dialog shows its name and description; a downloaded APK goes to the installer through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpgradeCheckTest {
@@ -99,6 +99,8 @@ public class UpgradeCheckTest {
         Dialog dialog = WeatherUpgradeDialogHelper.getInstance().dialog;
         assertNotNull(dialog);
         assertTrue("the upgrade dialog is shown", dialog.isShowing());
+        String message = String.valueOf(shadowOf((android.app.AlertDialog) dialog).getMessage());
+        assertTrue(message, message.contains("1.3.3.3") && message.contains("修复已知问题，提升稳定性。"));
     }
 
     @Test
