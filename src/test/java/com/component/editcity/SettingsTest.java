@@ -24,10 +24,11 @@ import com.comm.widget.customer.SettingCommonItemViewTwo;
 import com.comm.xn.libary.utils.XNContextUtils;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.component.editcity.mvp.ui.activity.AddCityActivity;
-import com.component.editcity.mvp.viewmode.FontSettingViewModel;
+import com.component.editcity.mvp.ui.activity.FontSettingActivity;
 import com.component.editcity.widget.SettingTabFragment;
 import com.jess.arms.base.App;
 import com.pelvivel.main.weather.modules.settings.mvp.ui.activity.PrivacySettingActivity;
+import com.pelvivel.webpage.web.activity.WebpageActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -51,7 +53,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** Settings tab and add-city page: search and follow, delete and default, a push switch, the big font. */
+/** Settings tab and add-city page: search and follow, delete and default (the bridge follows it), a push switch, the big font. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SettingsTest.TestApp.class)
 public class SettingsTest {
@@ -144,9 +146,15 @@ public class SettingsTest {
         List<AttentionCityEntity> shown = tab.getCurrentAttentionList();
         assertEquals(3, shown.size());
 
+        WebpageActivity page = Robolectric.buildActivity(WebpageActivity.class,
+                new Intent(app, WebpageActivity.class).putExtra("url", "http://127.0.0.1:1/")).setup().get();
+        bridgeCity(page);
+
         tab.setDefaultCity(indexOf(shown, "c3101"));
         assertEquals("c3101", store.getDefaultCity().getAreaCode());
         assertEquals("the list shows the new default first", "c3101", tab.getCurrentAttentionList().get(0).getAreaCode());
+        String city = bridgeCity(page);
+        assertTrue("the web page's bridge answers the new default: " + city, city.contains("c3101") && city.contains("上海"));
 
         tab.clickDeleteCity(indexOf(tab.getCurrentAttentionList(), "c4401"));
         assertNull(store.findByAreaCode("c4401"));
@@ -167,14 +175,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void bigFontIsStoredAndTheAppRestarts() {
+    public void bigFontChosenOnTheFontPageIsStoredAndTheAppRestarts() {
         assertFalse(FontSizeHelper.Companion.get().isBigFontSize());
-        new FontSettingViewModel(app).confirmChangeFont(true);
+        FontSettingActivity page = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
+        page.findViewById(R.id.buttonSelectBig).performClick();
+        page.findViewById(R.id.tvFontConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         assertTrue(XNMmkvUtils.getInstance().getBoolean("big_font_style", false));
         assertTrue(FontSizeHelper.Companion.get().isBigFontSize());
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals("com.pelvivel.main.weather.modules.flash.FlashActivity", restart.getComponent().getClassName());
         assertTrue("a new helper (after the restart) reads the stored choice", new FontSizeHelper().isBigFontSize());
+        FontSettingActivity again = Robolectric.buildActivity(FontSettingActivity.class).setup().get();
+        assertTrue("the page opens on the kept choice", again.<android.widget.RadioButton>findViewById(R.id.buttonSelectBig).isChecked());
         android.util.AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fs_bigTextSize, "30px").build();
         com.comm.common_res.view.FontSizeTextView text = new com.comm.common_res.view.FontSizeTextView(app, attrs);
         assertEquals("text views take their big size", 30f, text.getTextSize(), 0.01f);
@@ -190,6 +204,13 @@ public class SettingsTest {
         assertTrue(ad.switchButton.isChecked());
         ad.switchButton.setChecked(false);
         assertFalse(XNMmkvUtils.getInstance().getBoolean(PrivacySettingActivity.KEY_PERSONAL_AD, true));
+    }
+
+    /** What the web page's bridge (function 0006) answers as the current city. */
+    private static String bridgeCity(WebpageActivity page) {
+        page.jsBridge.callNativeFunction("{\"function\":\"0006\",\"params\":{\"callbackMethod\":\"onCity\"}}");
+        ShadowLooper.idleMainLooper();
+        return shadowOf(page.webView).getLastEvaluatedJavascript();
     }
 
     private SettingTabFragment showSettingsTab() {
