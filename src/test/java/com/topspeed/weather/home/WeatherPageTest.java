@@ -1,6 +1,7 @@
 package com.topspeed.weather.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelvivel.topspeed.weather.main.adapter.WeatherAdapter;
 import com.pelvivel.topspeed.weather.main.bean.item.DaysThreeItemBean;
+import com.pelvivel.topspeed.weather.main.bean.item.HomeItemBean;
 import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.WeatherFragment;
+import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity;
 import com.pelvivel.topspeed.weather.main.holder.HomeItemHolder;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.quatatec.netlibrary.XNHttpManager;
@@ -47,7 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
@@ -199,6 +204,32 @@ public class WeatherPageTest {
         }
         assertNotNull(page.mMultiTypeAdapter.mDays16ItemHolder);
         assertEquals(16, page.mMultiTypeAdapter.mDays16ItemHolder.innerList.size());
+    }
+
+    @Test
+    public void alertLeavesTheCardWhenAnAnswerHasNone() throws Exception {
+        WeatherFragment page = showCity("c3101", "上海");
+        waitFor("the real-time card", () -> realTimeCard(page) != null
+                && realTimeCard(page).motionTempTv.getText().length() > 0);
+        HomeItemHolder card = realTimeCard(page);
+        HomeItemBean bean = (HomeItemBean) page.mDataList.get(0);
+
+        // an answer with an alert, as the presenter hands it to the card
+        WarnWeatherPushEntity alert = new WarnWeatherPushEntity();
+        alert.title = "上海市气象台发布大风蓝色预警";
+        bean.warnList = new ArrayList<>(Collections.singletonList(alert));
+        bean.refresh = true;
+        card.bindData(bean, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(card.viewFlipper.isShown());
+        assertEquals(1, card.viewFlipper.getChildCount());
+
+        // the next refresh answers without an alert (doAlertWarning gives null)
+        bean.warnList = null;
+        bean.refresh = true;
+        card.bindData(bean, null);
+        assertEquals(View.GONE, card.warningRlyt.getVisibility());
+        assertFalse(card.viewFlipper.isShown());
     }
 
     @Test
