@@ -172,6 +172,28 @@ public class FortyFiveDaysTest {
     }
 
     @Test
+    public void wholeListLaysOutWithTheRainDays() {
+        // 上海 has six rain days or more in any 45 of the data set's, so they make a horizontal row
+        AttentionCityEntity shanghai = new AttentionCityEntity();
+        shanghai.setAreaCode("c3101");
+        shanghai.setCityName("上海");
+        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(shanghai));
+        AttentionCityManager.getInstance().setSelectedAreaCode("c3101");
+        FortyFiveDaysActivity activity = open(FortyFiveDaysActivity.class, null);
+        Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        RecyclerView list = activity.findViewById(R.id.weather_recyclerview);
+        Weather45DaysAdapter adapter = (Weather45DaysAdapter) list.getAdapter();
+        int rainDays = ((WeatherHolderRainBean) adapter.mList.get(2)).getDataBean().size();
+        assertTrue(rainDays >= 6);
+        // every row laid out at once, the rain row's days among them
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView rainRow = list.findViewById(R.id.recyclerViewRain);
+        assertEquals(rainDays, rainRow.getAdapter().getItemCount());
+        assertTrue(rainRow.getChildCount() > 0);
+    }
+
+    @Test
     public void dayTapOpensThatDayInTheEveryDayTab() {
         FortyFiveDaysActivity activity = open(FortyFiveDaysActivity.class, null);
         Shadows.shadowOf(activity.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
