@@ -346,15 +346,17 @@ final class WeatherMaker {
         for (JsonElement element : livingRules) {
             JsonObject rule = element.getAsJsonObject();
             String type = rule.get("livingType").getAsString();
+            // a group's livingType is the name its tab and title show
+            String typeName = rule.get("livingTypeName").getAsString();
             JsonObject group = null;
             for (JsonElement g : groups) {
-                if (g.getAsJsonObject().get("livingType").getAsString().equals(type)) {
+                if (g.getAsJsonObject().get("livingType").getAsString().equals(typeName)) {
                     group = g.getAsJsonObject();
                 }
             }
             if (group == null) {
                 group = new JsonObject();
-                group.addProperty("livingType", type);
+                group.addProperty("livingType", typeName);
                 group.add("livingList", new JsonArray());
                 groups.add(group);
             }
@@ -365,7 +367,7 @@ final class WeatherMaker {
             item.addProperty("code", rule.get("code").getAsString());
             item.addProperty("details", level.get("details").getAsString());
             item.addProperty("livingType", type);
-            item.addProperty("livingTypeName", rule.get("livingTypeName").getAsString());
+            item.addProperty("livingTypeName", typeName);
             item.addProperty("name", rule.get("name").getAsString());
             item.addProperty("note", level.get("note").getAsString());
             item.addProperty("orderNum", rule.get("orderNum").getAsInt());

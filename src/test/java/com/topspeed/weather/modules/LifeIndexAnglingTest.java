@@ -136,6 +136,8 @@ public class LifeIndexAnglingTest {
         assertEquals(activity.getIndicatorList().size(), activity.getHolderList().size());
         LifeTabViewHolderBean first = (LifeTabViewHolderBean) activity.getHolderList().get(0);
         assertEquals(activity.getIndicatorList().get(0), first.rootBean.getLivingType());
+        // the tab reads the group's name, as its indexes name it
+        assertEquals(first.rootBean.getLivingList().get(0).getLivingTypeName(), activity.getIndicatorList().get(0));
         assertTrue(first.rootBean.getLivingList().size() > 0);
         RecyclerView list = activity.findViewById(R.id.parentRecyclerView);
         list.measure(0, 0);
