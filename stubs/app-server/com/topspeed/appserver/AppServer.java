@@ -118,6 +118,10 @@ public final class AppServer {
                 serveImage(exchange, path.substring("/weatapi/feedback/image/".length()));
                 return;
             }
+            if (path.startsWith("/static/")) {
+                sendPicture(exchange);
+                return;
+            }
             JsonElement result;
             try {
                 result = route(exchange, path, query, base);
@@ -584,6 +588,18 @@ public final class AppServer {
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** the pictures the data set links under /static/ (icons, radar and chart frames): one translucent blue square each */
+    private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAYAAADED76LAAAAEklEQVR42mPQavw/Ex9mGBkKAG7+kMFyCc2gAAAAAElFTkSuQmCC");
+
+    private static void sendPicture(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, PICTURE.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(PICTURE);
         }
     }
 

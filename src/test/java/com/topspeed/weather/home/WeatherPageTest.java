@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,14 +19,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cc.ui.AttentionCityManager;
 import cc.ui.CommonParamsInterceptor;
 import cc.ui.UrlConfig;
+import cc.ui.WeatherApi;
 import cc.ui.WeatherCache;
 import cc.ui.WeatherPageCallback;
 
+import com.amap.api.maps.model.GroundOverlay;
+import com.comm.common_res.entity.ChartAssembleBean;
+import com.comm.common_res.entity.MinutelyShowerImages;
 import com.comm.common_sdk.base.response.BaseResponse;
 import com.comm.xn.libary.utils.XNGsonUtils;
 import com.google.gson.JsonElement;
@@ -32,13 +40,18 @@ import com.google.gson.JsonObject;
 import com.pelvivel.topspeed.weather.main.adapter.WeatherAdapter;
 import com.pelvivel.topspeed.weather.main.bean.item.DaysThreeItemBean;
 import com.pelvivel.topspeed.weather.main.bean.item.HomeItemBean;
+import com.pelvivel.topspeed.weather.main.bean.item.WeatherChartHolderBean;
 import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.WeatherFragment;
 import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity;
 import com.pelvivel.topspeed.weather.main.holder.HomeItemHolder;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
+import com.quatatec.weather.activity.WeatherGraphicActivity;
+import com.quatatec.weather.widget.HomeHealthTabView;
+import com.quatatec.weather.widget.WeatherGraphicFragment;
 import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,6 +142,10 @@ public class WeatherPageTest {
         UrlConfig.setLocalServer(null);
         for (String areaCode : new String[]{"c1101", "c3101"}) {
             WeatherCache.putWeatherCache(areaCode, "");
+        }
+        AttentionCityEntity followed = AttentionCityManager.getInstance().findByAreaCode("c3101");
+        if (followed != null) {
+            AttentionCityManager.getInstance().deleteCity(followed);
         }
     }
 
@@ -230,6 +247,51 @@ public class WeatherPageTest {
         card.bindData(bean, null);
         assertEquals(View.GONE, card.warningRlyt.getVisibility());
         assertFalse(card.viewFlipper.isShown());
+    }
+
+    /** the card's map fragment once the given overlay is drawn on it */
+    private static WeatherGraphicFragment chartShowing(FragmentManager fragments, MinutelyShowerImages frames) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof WeatherGraphicFragment) {
+                GroundOverlay overlay = ((WeatherGraphicFragment) fragment).getLastGroundOverlay();
+                if (overlay != null && overlay.getBounds().southwest.latitude == frames.images.get(0).lat1) {
+                    return (WeatherGraphicFragment) fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void chartCardShowsTheServersFramesAndOpensItsPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ChartAssembleBean server = XNHttpManager.getInstance().create(WeatherApi.class)
+                .requestWeatherGroupData("c3101", "", "", 0, "weather_map,minutes_img").blockingFirst()
+                .getData().getWeatherChartData();
+
+        // the home page shows the followed 上海, the city the chart page reads
+        AttentionCityManager.getInstance().saveOrUpdate(city("c3101", "上海"));
+        AttentionCityManager.getInstance().setSelectedAreaCode("c3101");
+        WeatherFragment page = showCity("c3101", "上海");
+        RecyclerView list = page.mBinding.weatherFragmentRecyclerview;
+        waitFor("the chart card", () -> page.mDataList.stream().anyMatch(item -> item instanceof WeatherChartHolderBean));
+        for (int i = 0; i < page.mMultiTypeAdapter.getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+        }
+        // the card plays the radar frames first, then the temperature tab's chart frames
+        waitFor("a radar frame", () -> chartShowing(page.getChildFragmentManager(), server.getMinutesEntity()) != null);
+        View card = chartShowing(page.getChildFragmentManager(), server.getMinutesEntity()).requireView();
+        ((HomeHealthTabView) card.findViewById(R.id.weatherTabView)).bindingView.layoutSecondTab.performClick();
+        waitFor("a temperature frame", () -> chartShowing(page.getChildFragmentManager(), server.getTempEntity()) != null);
+
+        // the details tap opens the chart page on the tab shown
+        card.findViewById(R.id.weather_graphic_tab_view).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(WeatherGraphicActivity.class.getName(), opened.getComponent().getClassName());
+        WeatherGraphicActivity chartPage = Robolectric.buildActivity(WeatherGraphicActivity.class, opened).setup().get();
+        waitFor("the page's temperature frame", () -> chartShowing(chartPage.getSupportFragmentManager(), server.getTempEntity()) != null);
     }
 
     @Test
