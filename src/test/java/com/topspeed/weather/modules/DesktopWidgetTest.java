@@ -22,8 +22,10 @@ import com.comm.xn.libary.utils.XNContextUtils;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.main.weather.modules.desktoptools.act.DispatcherActivity;
 import com.pelvivel.main.weather.modules.desktoptools.receiver.AppWidget4X2Receiver;
+import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
+import com.quatatec.weather.activity.WeatherGraphicActivity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -91,8 +93,8 @@ public class DesktopWidgetTest {
         org.simple.eventbus.EventBus.getDefault().unregister(events);
     }
 
-    @Test
-    public void widgetDrawnFromTheServerAndDayTapOpensThatDay() throws Exception {
+    /** a placed 4x2 widget, once drawn from the server's answer */
+    private static View placedWidget() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(AppWidget4X2Receiver.class, R.layout.app_widget_4x2);
@@ -108,6 +110,23 @@ public class DesktopWidgetTest {
             view = widgets.getViewFor(id);
             temperature = view.findViewById(R.id.widget_temperature);
         }
+        return view;
+    }
+
+    /** what DispatcherActivity opens for a tap on the widget's view */
+    private static Intent dispatchedTap(View widget, int viewId) {
+        Application app = RuntimeEnvironment.getApplication();
+        widget.findViewById(viewId).performClick();
+        Intent dispatch = shadowOf(app).getNextStartedActivity();
+        assertEquals(DispatcherActivity.class.getName(), dispatch.getComponent().getClassName());
+        Robolectric.buildActivity(DispatcherActivity.class, dispatch).setup();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void widgetDrawnFromTheServerAndDayTapOpensThatDay() throws Exception {
+        View view = placedWidget();
+        TextView temperature = view.findViewById(R.id.widget_temperature);
         WeatherBean server = XNHttpManager.getInstance().create(WidgetWeatherService.class)
                 .requestWeatherGroupData("c1101", "", "", 0, "realTime,d45_home_page,minutes_rain")
                 .blockingFirst().getData();
@@ -116,11 +135,7 @@ public class DesktopWidgetTest {
 
         // tomorrow's cell
         org.simple.eventbus.EventBus.getDefault().register(events);
-        view.findViewById(R.id.rel_sky_d2).performClick();
-        Intent dispatch = shadowOf(app).getNextStartedActivity();
-        assertEquals(DispatcherActivity.class.getName(), dispatch.getComponent().getClassName());
-        Robolectric.buildActivity(DispatcherActivity.class, dispatch).setup();
-        Intent main = shadowOf(app).getNextStartedActivity();
+        Intent main = dispatchedTap(view, R.id.rel_sky_d2);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(1, main.getIntExtra(DispatcherActivity.KEY_INDEX, -1));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
@@ -131,5 +146,19 @@ public class DesktopWidgetTest {
         assertEquals("c1101", events.day.appPid);
         assertEquals(1, events.tab);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void qualityAndRainTapsOpenTheirPages() throws Exception {
+        // the followed city is the located one, so the rain line opens the minute-rain page
+        AttentionCityEntity located = AttentionCityManager.getInstance().findByAreaCode("c1101");
+        located.setIsPosition(1);
+        assertTrue(AttentionCityManager.getInstance().saveOrUpdate(located));
+        View view = placedWidget();
+
+        assertEquals(AirQualityActivity.class.getName(), dispatchedTap(view, R.id.tv_quality).getComponent().getClassName());
+        Intent rain = dispatchedTap(view, R.id.widget_pm_desc);
+        assertEquals(WeatherGraphicActivity.class.getName(), rain.getComponent().getClassName());
+        assertEquals("checked_water", rain.getStringExtra("checked"));
     }
 }

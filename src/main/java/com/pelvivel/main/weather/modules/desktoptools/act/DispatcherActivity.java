@@ -6,14 +6,17 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.main.weather.modules.flash.FlashActivity;
+import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
+import com.quatatec.service.weathergraphic.WeatherGraphicService;
 
 /**
- * Entry of the desktop widgets' taps: KEY_SOURCE names the target. The splash target opens the
- * splash; the others open the main screen with KEY_SOURCE = fromDispatcherActivity and the
- * widget's day index, where the home page shows the air quality and rain cards and the day
- * detail. The entry is marked so that it does not count as a hot start.
+ * Entry of the desktop widgets' taps: KEY_SOURCE names the target. The splash, air quality and
+ * minute-rain targets open their pages; the main target opens the main screen with KEY_SOURCE =
+ * fromDispatcherActivity and the widget's day index, where it shows that day's detail. The entry
+ * is marked so that it does not count as a hot start.
  */
 public class DispatcherActivity extends AppCompatActivity {
     public static final String KEY_SOURCE = "key_source";
@@ -36,16 +39,19 @@ public class DispatcherActivity extends AppCompatActivity {
         isFromDispatcherActivity = true;
         Intent source = getIntent();
         String target = source == null ? null : source.getStringExtra(KEY_SOURCE);
-        Intent intent;
         if (TextUtils.equals(target, goToFlashActivty)) {
-            intent = new Intent(this, FlashActivity.class);
+            startActivity(new Intent(this, FlashActivity.class));
+        } else if (TextUtils.equals(target, goToQualityActivity)) {
+            AirQualityActivity.launch(this);
+        } else if (TextUtils.equals(target, goToRainActivity)) {
+            ARouter.getInstance().navigation(WeatherGraphicService.class).turnToWeatherGraphicPage(this, "checked_water");
         } else {
-            intent = new Intent(this, MainActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra(KEY_SOURCE, fromDispatcherActivity);
             intent.putExtra(KEY_INDEX, source == null ? 0 : source.getIntExtra(KEY_INDEX, 0));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
         }
-        startActivity(intent);
         finish();
     }
 }
