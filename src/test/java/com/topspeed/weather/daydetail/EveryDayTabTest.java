@@ -27,6 +27,7 @@ import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvivel.main.weather.main.activity.MainActivity;
+import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.HomeMainFragment;
 import com.pelvivel.topspeed.weather.main.view.Hour24ItemView;
 import com.pelvivel.topspeed.weather.modules.airquality.mvp.ui.activity.AirQualityActivity;
 import com.pelvivel.topspeed.weather.modules.weatherdetail.mvp.ui.activity.Weather15DetailFragment;
@@ -92,9 +93,12 @@ public class EveryDayTabTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        AttentionCityEntity city = AttentionCityManager.getInstance().findByAreaCode("c1101");
-        if (city != null) {
-            AttentionCityManager.getInstance().deleteCity(city);
+        // the store keeps its last city, so 上海 goes first
+        for (String areaCode : new String[]{"c3101", "c1101"}) {
+            AttentionCityEntity city = AttentionCityManager.getInstance().findByAreaCode(areaCode);
+            if (city != null) {
+                AttentionCityManager.getInstance().deleteCity(city);
+            }
         }
     }
 
@@ -146,6 +150,43 @@ public class EveryDayTabTest {
         assertEquals(3, tab.getCurrentDayIndex());
         View page = tab.mPages.get(3).getView();
         assertNotNull("the day's page is built", page);
+    }
+
+    @Test
+    public void tabShowsTheCityTheHomePageShowedLast() throws Exception {
+        // 北京 is the default city, the home pager's first page; 上海 its second
+        AttentionCityEntity beijing = AttentionCityManager.getInstance().findByAreaCode("c1101");
+        beijing.setIsDefault(1);
+        AttentionCityManager.getInstance().saveOrUpdate(beijing);
+        AttentionCityEntity shanghai = new AttentionCityEntity();
+        shanghai.setAreaCode("c3101");
+        shanghai.setCityName("上海");
+        AttentionCityManager.getInstance().saveOrUpdate(shanghai);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        Weather15DetailFragment tab = openTab(main);
+        TextView cityName = tab.requireView().findViewById(R.id.tv_detail_city_name);
+        assertEquals("北京", cityName.getText().toString());
+
+        // back on the weather tab, the pager swiped to 上海's page, then 15日天气 again
+        main.navigationController.setSelect(0);
+        settle(300);
+        HomeMainFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeMainFragment) {
+                home = (HomeMainFragment) f;
+            }
+        }
+        home.viewPager.setCurrentItem(1, false);
+        settle(500);
+        assertEquals("上海", home.weatherTop.getText().toString());
+        main.navigationController.setSelect(1);
+        for (int i = 0; i < 40 && !cityName.getText().toString().equals("上海"); i++) {
+            settle(250);
+        }
+        assertEquals("上海", cityName.getText().toString());
+        assertEquals("c3101", tab.mAreaCode);
+        assertTrue(tab.mDays.size() >= 15);
     }
 
     @Test

@@ -40,8 +40,8 @@ import org.simple.eventbus.ThreadMode;
 
 /**
  * The every-day tab of the main screen (WeatherServerDelegate.provideEveryDayWeatherFragment):
- * the followed city's days as week tabs over one page per day. A DateHolder event (home, widget
- * and 45-day taps) opens the day it names, for the city it names.
+ * the days of the city the home page shows, as week tabs over one page per day. A DateHolder event
+ * (home, widget and 45-day taps) opens the day it names, for the city it names.
  */
 public class Weather15DetailFragment extends AppBaseFragment<WeatherdetailPresenter>
         implements WeatherdetailContract.View, WeatherDetailCallback {
@@ -101,6 +101,16 @@ public class Weather15DetailFragment extends AppBaseFragment<WeatherdetailPresen
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        // the home page may show another city since this tab was last shown
+        if (hasFetchData && !TextUtils.equals(mAreaCode, CurrentCity.getInstace().getAreaCode())) {
+            mAreaCode = "";
+            forceUpdate = true;
+        }
+        super.onResume();
     }
 
     @Override
