@@ -136,7 +136,7 @@ public class AttentionCityManager {
                 city.setIsDefault(1);
                 city.setDefaultCityFrom(city.getInsertFrom());
             }
-        } else if (old.isDefaultCity() && !city.isDefaultCity() && all.size() > 1 && !hasOtherDefault(all, city)) {
+        } else if (old.isDefaultCity() && !city.isDefaultCity() && !hasOtherDefault(all, city)) {
             // The only default can't just lose its flag: another city must take it first.
             city.setIsDefault(1);
         }

@@ -55,6 +55,8 @@ public class CityStoreTest {
         assertEquals("the first city becomes the default", "c1101", first.getAreaCode());
         assertEquals("name and parent come from AreaCodeMaps.db", "北京", first.getCityName());
         assertEquals("c11", first.getParentAreaCode());
+        assertTrue(store.saveOrUpdate(city("c1101")));
+        assertTrue("saved again, the only city stays the default", store.findByAreaCode("c1101").isDefaultCity());
 
         assertTrue(store.saveOrUpdate(city("c3101")));
         assertEquals("c1101", store.getDefaultCity().getAreaCode());
