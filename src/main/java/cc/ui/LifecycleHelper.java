@@ -7,12 +7,16 @@ import android.os.Bundle;
 import com.comm.xn.libary.lifecyler.XNLifecycleListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Turns activity callbacks into app foreground/background events: the first started activity
  * brings the app to the foreground, the last stopped one sends it to the background. Activities of
- * the excluded classes (desktop pop-ups) are not counted.
+ * the excluded classes (desktop pop-ups) are not counted, nor the stop of one started before
+ * register (the splash of a first run, which registers on agreeing).
  */
 public class LifecycleHelper {
 
@@ -39,6 +43,8 @@ public class LifecycleHelper {
         if (application == null || listener == null) {
             return;
         }
+        // the activities this registration counted as started
+        Set<Activity> counted = Collections.newSetFromMap(new WeakHashMap<>());
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -51,6 +57,7 @@ public class LifecycleHelper {
                 if (isExcluded(activity)) {
                     return;
                 }
+                counted.add(activity);
                 startedCount++;
                 if (startedCount == 1) {
                     listener.onBecameForeground(activity);
@@ -68,7 +75,7 @@ public class LifecycleHelper {
             @Override
             public void onActivityStopped(Activity activity) {
                 listener.onActivityStopped(activity);
-                if (isExcluded(activity) || startedCount == 0) {
+                if (isExcluded(activity) || !counted.remove(activity) || startedCount == 0) {
                     return;
                 }
                 startedCount--;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import cc.ui.ChangeTabEvent;
 import cc.ui.IntroductionHelper;
+import cc.ui.KeepLiveManager;
 import cc.ui.LifecycleHelper;
 import cc.ui.UrlConfig;
 
@@ -26,6 +27,7 @@ import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.main.weather.modules.flash.FlashActivity;
 import com.pelvivel.main.weather.modules.flash.FlashHotActivity;
+import com.pelvivel.main.weather.modules.introduction.IntroductionActivity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -69,7 +71,7 @@ public class StartFlowTest {
     }
 
     /** Runs the main looper and lets the worker threads (config requests, db copy) answer. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -78,7 +80,7 @@ public class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static TextView findText(View view, String text) {
+    public static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -192,6 +194,68 @@ public class StartFlowTest {
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         settle(300);
         controller.pause().stop().destroy();
+    }
+
+    /** the screen a started activity asked for, after the ones it asked for before */
+    public static Intent lastStarted(Activity activity) {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            last = i;
+        }
+        return last;
+    }
+
+    @Test
+    public void firstRunShowsTheHotSplashOnlyAfterALongAbsence() throws Exception {
+        XNMmkvUtils.getInstance().putBoolean("user_click_protocol", false);
+        // allowed before, so no permission dialog takes the app to the background
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup();
+        click(ShadowDialog.getLatestDialog(), R.string.regular_protocal_agree_signin);
+        settle(2000);
+        // splash -> introduction -> main, each screen stopped once the next one shows
+        Intent next = lastStarted(flash.get());
+        flash.pause();
+        ActivityController<? extends Activity> intro =
+                Robolectric.buildActivity(IntroductionActivity.class, next).create().start().resume();
+        flash.stop().destroy();
+        settle(2000);
+        next = lastStarted(intro.get());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        intro.pause();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).create().start().resume();
+        intro.stop().destroy();
+        settle(500);
+        lastStarted(main.get());
+
+        // an hour of use, then three seconds away: the stop of the main screen counts as leaving
+        XNMmkvUtils.getInstance().putLong("background_time", System.currentTimeMillis() - 3600_000L);
+        main.pause().stop();
+        main.restart().resume();   // restart runs onStart itself
+        settle(300);
+        assertNull(lastStarted(main.get()));
+
+        // an hour away: the hot splash
+        main.pause().stop();
+        XNMmkvUtils.getInstance().putLong("background_time", System.currentTimeMillis() - 3600_000L);
+        main.restart().resume();
+        settle(300);
+        assertEquals(FlashHotActivity.class.getName(), lastStarted(main.get()).getComponent().getClassName());
+    }
+
+    @Test
+    public void keepAliveStartsWithTheApp() throws Exception {
+        // MainApp starts it on a worker thread of its own, before the main-process init
+        MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 5000;
+        while (!KeepLiveManager.callbacks.contains(app.keepLiveCallback) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(KeepLiveManager.callbacks.contains(app.keepLiveCallback));
+        assertTrue(KeepLiveManager.instance.started);
+        assertTrue(KeepLiveManager.instance.openTimeTick);
     }
 
     @Test

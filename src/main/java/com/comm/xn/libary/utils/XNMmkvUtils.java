@@ -2,6 +2,7 @@ package com.comm.xn.libary.utils;
 
 import android.content.Context;
 
+import com.jess.arms.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -41,14 +42,15 @@ public class XNMmkvUtils {
     }
 
     /**
-     * 延迟取得默认实例：未初始化时先用全局 Context 初始化
+     * 延迟取得默认实例：未初始化时先用全局 Context 初始化；全局 Context 还没设置时（保活线程在主进程初始化之前读取）
+     * 用 attachBaseContext 时已保存的 Application
      */
     private MMKV mmkv() {
         if (mmkv == null) {
             synchronized (XNMmkvUtils.class) {
                 if (mmkv == null) {
                     if (!sInit) {
-                        init(XNContextUtils.getContext());
+                        init(XNContextUtils.getContext() != null ? XNContextUtils.getContext() : BaseApplication.getContext());
                     }
                     mmkv = MMKV.defaultMMKV();
                 }
