@@ -34,7 +34,7 @@ def mp3(title, frames):
 
 CLIPS = {
     'greeting': ['jisutianqi'],
-    'aqi': ['优', '良', '轻度污染', '中度污染', '重度污染', '严重污染'],
+    'aqi': ['优', '良', '轻度', '中度', '重度', '严重'],  # the level names of WeatherUtils2.getAqiLevelName
     'current_temperature': ['current_temperature'],
     'temperature': ['min_temperature', 'max_temperature']
                    + ['minus_%d' % t for t in range(1, 41)] + [str(t) for t in range(0, 46)],

@@ -121,8 +121,7 @@ public class KeepLiveManager {
     }
 
     public void tick(Context context) {
-        Date last = lastTick;
-        lastTick = new Date();
+        Date last = lastTick = new Date();
         List<KeepLiveCallback> copy;
         synchronized (callbacks) {
             copy = new ArrayList<>(callbacks);

@@ -23,7 +23,7 @@ public interface KeepLiveCallback {
     void lockStateCallback(Context context, String state, Intent intent);
 
     /**
-     * Called once a minute; lastDate is the time of the previous tick.
+     * Called once a minute; lastDate is the time of this tick, the last one.
      */
     void timeTick(Context context, Date lastDate);
 }

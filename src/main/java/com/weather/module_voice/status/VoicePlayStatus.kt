@@ -44,11 +44,11 @@ class VoicePlayStatus {
     }
 
     /**
-     * Reads storage directly, ignoring voicePlayTime, and falls back to "8:00" when nothing is
-     * stored.
+     * Reads storage directly, ignoring voicePlayTime, and falls back to "08:00" (the HH:mm of
+     * XNTimeUtils.getHH that timed play compares with) when nothing is stored.
      */
     val playVoiceTime: String? get() {
-        return XNMmkvUtils.getInstance().getString("KEY_TIME_PLAY_SETTING", "8:00")
+        return XNMmkvUtils.getInstance().getString("KEY_TIME_PLAY_SETTING", "08:00")
     }
     
     var voiceTimeStatus: Boolean
@@ -67,7 +67,7 @@ class VoicePlayStatus {
     
     /**
      * Writes empty strings rather than removing the keys, so getPlayVoiceTime returns ""
-     * afterwards, not "8:00".
+     * afterwards, not "08:00".
      */
     fun resetTimingSet() {
         XNMmkvUtils.getInstance().putString("KEY_TIME_PLAY_SETTING", "")

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import cc.ui.WeatherUtils2;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvivel.main.weather.modules.oss.OssService;
@@ -79,7 +81,7 @@ public class VoiceBroadcastTest {
         int max = today.getAsJsonObject("temp").get("max").getAsInt();
         String direction = today.getAsJsonObject("wind").get("direction").getAsString();
         String level = today.getAsJsonObject("wind").get("level").getAsString();
-        String aqi = now.get("aqiDesc").getAsString();
+        String aqi = WeatherUtils2.getAqiLevelName(now.get("aqi").getAsInt());   // the app's level name
         String currentSkycon = now.get("skycon").getAsString();
         int current = Math.round(now.get("temperature").getAsFloat());
         SpeechTransformModel model = new SpeechTransformModel("c1101", night, false, skycon, String.valueOf(min),

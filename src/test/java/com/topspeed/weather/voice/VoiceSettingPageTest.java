@@ -74,7 +74,7 @@ public class VoiceSettingPageTest {
             assertTrue(status.getVoiceTimeStatus());
             assertEquals(View.VISIBLE, timeRows.getVisibility());
             TextView playTime = activity.findViewById(R.id.textPlayTime);
-            assertEquals("8:00", playTime.getText().toString());
+            assertEquals("08:00", playTime.getText().toString());
             Dialog tips = ShadowDialog.getLatestDialog();   // the first time: what timed play does
             assertNotNull(tips);
             tips.dismiss();

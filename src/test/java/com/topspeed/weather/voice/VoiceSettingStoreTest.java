@@ -37,7 +37,7 @@ public class VoiceSettingStoreTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         VoiceState.forget();   // whatever an earlier test class left in the shared store
         VoicePlayStatus status = VoicePlayStatus.Companion.get();
-        assertEquals("8:00", status.getPlayVoiceTime());
+        assertEquals("08:00", status.getPlayVoiceTime());
         assertFalse(status.getVoiceTimeStatus());
         assertFalse(status.isShowTimingDialog());
 

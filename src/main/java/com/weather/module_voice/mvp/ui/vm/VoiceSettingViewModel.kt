@@ -66,8 +66,8 @@ class VoiceSettingViewModel(innerApplication: Application) : AndroidViewModel(in
         val timeSetting = VoicePlayStatus.get().voiceTimeStatus
         timingPlayChecked.value = timeSetting
         val playVoiceTime = VoicePlayStatus.get().playVoiceTime
-        // Falls back to 8:00 when no play time is stored.
-        val playTime = if (playVoiceTime.isNullOrEmpty()) "8:00" else playVoiceTime
+        // Falls back to 08:00 when no play time is stored.
+        val playTime = if (playVoiceTime.isNullOrEmpty()) "08:00" else playVoiceTime
         voicePlayTime.value = playTime
         var repeatTime = VoicePlayStatus.get().repeatTime
         // With no stored repeat days, five entries with ids 0 to 4, all selected, are written back
