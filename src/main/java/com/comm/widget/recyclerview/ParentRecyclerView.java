@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import cc.ui.StateChangeListener;
 
@@ -33,9 +34,13 @@ public class ParentRecyclerView extends RecyclerView {
     }
 
     /**
-     * 设置纵向布局；子列表接管滚动时外层不再纵向滚动
+     * 设置纵向布局；子列表接管滚动时外层不再纵向滚动。变更的项在原来的 holder 里重新绑定（不做新旧 holder
+     * 的变更动画），外层列表的头部（如首页实时卡片）始终只有一个 holder
      */
     public void initLayoutManager(Context context) {
+        if (getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) getItemAnimator()).setSupportsChangeAnimations(false);
+        }
         setLayoutManager(new LinearLayoutManager(context) {
             @Override
             public boolean canScrollVertically() {

@@ -179,6 +179,12 @@ public class WeatherPageTest {
         assertEquals(server.getWeatherDesc(), card.motionSkyconTv.getText().toString());
         assertEquals(server.getHumidityDesc(), card.textTopHumidity.getText().toString());
         assertEquals(server.getWindSpeedDesc(), card.textTopWindLevel.getText().toString());
+        // a full update of the real-time row rebinds the card on screen in place: still filled, its buttons live
+        page.mMultiTypeAdapter.notifyItemChanged(0);
+        ShadowLooper.idleMainLooper();
+        HomeItemHolder shown = (HomeItemHolder) page.mBinding.weatherFragmentRecyclerview.findViewHolderForAdapterPosition(0);
+        assertEquals(card.motionTempTv.getText().toString(), shown.motionTempTv.getText().toString());
+        assertTrue(shown.voiceContainer.hasOnClickListeners());
 
         // the cards in their order: real time first, then the three days filled from the same answer
         assertEquals(1, page.mDataList.get(0).getViewType());
