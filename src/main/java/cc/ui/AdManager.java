@@ -23,9 +23,12 @@ import com.google.gson.reflect.TypeToken;
 import com.quatatec.netlibrary.XNHttpManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -52,12 +55,14 @@ public class AdManager {
     private static volatile AdManager instance;
 
     private final Map<String, ConfigModel> configs = new ConcurrentHashMap<>();
-    private final List<AdConfigListener> pendingListeners = new ArrayList<>();
+    /** 正在请求的广告位串 → 等结果的监听 */
+    private final Map<String, List<AdConfigListener>> pendingListeners = new HashMap<>();
+    /** 这次进程里已请求成功的广告位（allPositionsLoaded：请求过全部） */
+    private final Set<String> loadedPositions = new HashSet<>();
+    private boolean allPositionsLoaded;
     private final Gson gson = new Gson();
     private Context context;
     private boolean enabled;
-    private boolean configRequesting;
-    private boolean remoteConfigLoaded;
     private boolean localConfigLoaded;
 
     private AdManager() {
@@ -138,8 +143,8 @@ public class AdManager {
     }
 
     /**
-     * 向广告服务端请求广告位配置（一次请求拿全部广告位）。这次进程里已经请求成功过，就直接回 onSuccess（没有配置的
-     * 广告位算关闭）；正在请求时只排队等结果；失败后下次调用再请求。
+     * 向广告服务端请求这些广告位的配置。这次进程里这些广告位已经请求成功过，就直接回 onSuccess（没有配置的
+     * 广告位算关闭）；同样的广告位正在请求时只排队等结果；失败后下次调用再请求。
      *
      * @param positions 逗号分隔的广告位，空串表示全部
      */
@@ -147,36 +152,43 @@ public class AdManager {
         if (context != null && this.context == null) {
             this.context = context.getApplicationContext();
         }
+        final String asked = positions == null ? "" : positions.trim();
         synchronized (pendingListeners) {
-            if (remoteConfigLoaded) {
+            if (allPositionsLoaded || !asked.isEmpty() && loadedPositions.containsAll(Arrays.asList(asked.split(",")))) {
                 if (listener != null) {
                     listener.onSuccess();
                 }
                 return;
             }
-            if (listener != null) {
-                pendingListeners.add(listener);
+            List<AdConfigListener> waiting = pendingListeners.get(asked);
+            boolean requesting = waiting != null;
+            if (!requesting) {
+                waiting = new ArrayList<>();
+                pendingListeners.put(asked, waiting);
             }
-            if (configRequesting) {
+            if (listener != null) {
+                waiting.add(listener);
+            }
+            if (requesting) {
                 return;
             }
-            configRequesting = true;
         }
         try {
             Map<String, String> headers = getHeaders();
             XNHttpManager.getInstance().create(AdConfigApi.class)
-                    .getAdConfig(getConfigUrl(), headers, positions == null ? "" : positions)
+                    .getAdConfig(getConfigUrl(), headers, asked)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onConfigResponse, e -> onConfigFailed(AdCode.CODE_CONFIG_EMPTY.code, String.valueOf(e.getMessage())));
+                    .subscribe(response -> onConfigResponse(asked, response),
+                            e -> onConfigFailed(asked, AdCode.CODE_CONFIG_EMPTY.code, String.valueOf(e.getMessage())));
         } catch (Exception e) {
-            onConfigFailed(AdCode.CODE_CONFIG_EMPTY.code, String.valueOf(e.getMessage()));
+            onConfigFailed(asked, AdCode.CODE_CONFIG_EMPTY.code, String.valueOf(e.getMessage()));
         }
     }
 
-    private void onConfigResponse(BaseResponse<List<ConfigModel>> response) {
+    private void onConfigResponse(String asked, BaseResponse<List<ConfigModel>> response) {
         if (response == null || !response.isSuccess() || response.getData() == null) {
-            onConfigFailed(response == null ? AdCode.CODE_CONFIG_EMPTY.code : response.getCode(),
+            onConfigFailed(asked, response == null ? AdCode.CODE_CONFIG_EMPTY.code : response.getCode(),
                     response == null ? AdCode.CODE_CONFIG_EMPTY.msg : response.getMsg());
             return;
         }
@@ -186,23 +198,23 @@ public class AdManager {
         }
         List<AdConfigListener> listeners;
         synchronized (pendingListeners) {
-            remoteConfigLoaded = true;
-            configRequesting = false;
-            listeners = new ArrayList<>(pendingListeners);
-            pendingListeners.clear();
+            if (asked.isEmpty()) {
+                allPositionsLoaded = true;
+            } else {
+                loadedPositions.addAll(Arrays.asList(asked.split(",")));
+            }
+            listeners = pendingListeners.remove(asked);
         }
         for (AdConfigListener listener : listeners) {
             listener.onSuccess();
         }
     }
 
-    private void onConfigFailed(int code, String msg) {
+    private void onConfigFailed(String asked, int code, String msg) {
         AdLog.e("广告配置请求失败：" + code + " " + msg);
         List<AdConfigListener> listeners;
         synchronized (pendingListeners) {
-            configRequesting = false;
-            listeners = new ArrayList<>(pendingListeners);
-            pendingListeners.clear();
+            listeners = pendingListeners.remove(asked);
         }
         for (AdConfigListener listener : listeners) {
             listener.onFailed(code, msg);
@@ -388,8 +400,13 @@ public class AdManager {
         return headers;
     }
 
+    /**
+     * 广告服务端地址：sdkUrlOverride，否则设置了本机服务（UrlConfig.setLocalServer）时是本机服务的 /sdk/，否则 BASE_URL
+     */
     private String getConfigUrl() {
-        String base = TextUtils.isEmpty(AdConstants.sdkUrlOverride) ? AdConstants.BASE_URL : AdConstants.sdkUrlOverride;
+        String local = UrlConfig.getLocalServer();
+        String base = !TextUtils.isEmpty(AdConstants.sdkUrlOverride) ? AdConstants.sdkUrlOverride
+                : local != null ? local + "/sdk/" : AdConstants.BASE_URL;
         return base + AdConstants.PATH_GET_AD;
     }
 

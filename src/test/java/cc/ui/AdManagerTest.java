@@ -127,9 +127,9 @@ public class AdManagerTest {
         assertEquals(4000L, manager.getMaxLoadTime("jisu_start_cold"));
         assertEquals(4000L, manager.getLongConfig("jisu_start_cold"));
 
-        // Asked again: answered from memory, no second request.
+        // Asked again for a position already loaded: answered from memory, no second request.
         AtomicReference<String> again = new AtomicReference<>();
-        AdConfigManager.getInstance().requestConfig(activity, "", new AdConfigListener() {
+        AdConfigManager.getInstance().requestConfig(activity, "jisu_apply_back", new AdConfigListener() {
             @Override
             public void onSuccess() {
                 again.set("ok");

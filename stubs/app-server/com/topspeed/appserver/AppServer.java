@@ -63,6 +63,7 @@ public final class AppServer {
         StatsHandler.register(this.server);
         OssHandler.register(this.server);
         NewsHandler.register(this.server);
+        AdHandler.register(this.server);
         this.server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);

@@ -16,16 +16,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ui.AdManager;
+import cc.ui.AttentionCityManager;
 import cc.ui.ChangeTabEvent;
+import cc.ui.DbCopyUtil;
 import cc.ui.IntroductionHelper;
 import cc.ui.LifecycleHelper;
 import cc.ui.UrlConfig;
 
+import com.comm.ads.core.commbean.utils.AdLog;
 import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.main.weather.modules.flash.FlashActivity;
 import com.pelvivel.main.weather.modules.flash.FlashHotActivity;
+import com.pelvivel.topspeed.weather.main.bean.item.NewsItemBean;
+import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.HomeMainFragment;
+import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.WeatherFragment;
+import com.quatatec.news.NewsDefaultFrameLayout;
+import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -39,8 +51,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The start as a user runs it, with the manifest's MainApp as the application and the local app
@@ -215,5 +231,92 @@ public class StartFlowTest {
         ActivityController<FlashHotActivity> hot = Robolectric.buildActivity(FlashHotActivity.class, next).setup();
         settle(3000);
         assertTrue(hot.get().isFinishing());
+    }
+
+    /** First start: consent, then the splash asks the local server for its configurations and leaves for the main screen. */
+    private static ActivityController<MainActivity> firstStartToMain() throws Exception {
+        XNMmkvUtils.getInstance().putBoolean("user_click_protocol", false);
+        IntroductionHelper.setIntroductionShown();
+        ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup();
+        click(ShadowDialog.getLatestDialog(), R.string.regular_protocal_agree_signin);
+        settle(3000);
+        Intent next = shadowOf(flash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    @Test
+    public void coldSplashAsksTheNetworksForTheServersPositionThenExitFollowsItsSwitch() throws Exception {
+        ActivityController<MainActivity> controller = firstStartToMain();
+        // jisu_start_cold came from the local server's ad configuration; its networks were asked in order, had no
+        // ad, and the splash went on to the main screen
+        assertTrue(AdManager.getInstance().isSwitchOn("jisu_start_cold"));
+        List<String> noAd = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdLog.TAG)) {
+            if (item.msg.contains("没有广告")) {
+                noAd.add(item.msg.substring(0, item.msg.indexOf(' ')));
+            }
+        }
+        assertEquals(Arrays.asList("kuaishou", "baiqingteng", "chuanshanjia"), noAd.subList(0, 3));
+        // the configuration's exit switch (jisu_apply_back) is on: back on the home tab asks first
+        MainActivity main = controller.get();
+        settle(500);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        settle(300);
+        assertTrue(main.mExitHelper.isShowing());
+        assertFalse(main.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void serversNewsSwitchPutsTheNewsCardOnTheHomePage() throws Exception {
+        DbCopyUtil.copyDatabase(RuntimeEnvironment.getApplication(), "AreaCodeMaps.db");
+        AttentionCityEntity beijing = new AttentionCityEntity();
+        beijing.setAreaCode("c1101");
+        AttentionCityManager.getInstance().saveOrUpdate(beijing);
+        try {
+            ActivityController<MainActivity> controller = firstStartToMain();
+            settle(3000);
+            HomeMainFragment home = null;
+            for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeMainFragment) {
+                    home = (HomeMainFragment) fragment;
+                }
+            }
+            // the server's switchNewsHome puts the news card last on the city page, with the server's channels
+            WeatherFragment page = home.mCurrentFragment;
+            int last = page.mDataList.size() - 1;
+            assertTrue(page.mDataList.get(last) instanceof NewsItemBean);
+            page.mBinding.weatherFragmentRecyclerview.scrollToPosition(last);
+            settle(2000);
+            NewsDefaultFrameLayout card = (NewsDefaultFrameLayout) page.mMultiTypeAdapter.mNewHolder.layoutContainer.getChildAt(0);
+            List<TextView> tabs = new ArrayList<>();
+            collect(card.magicIndicator, tabs);
+            List<String> names = new ArrayList<>();
+            for (TextView tab : tabs) {
+                names.add(tab.getText().toString());
+            }
+            assertEquals(Arrays.asList("推荐", "天气", "生活", "健康", "视频"), names);
+
+            // tapping the second tab (the touch goes to the tab view holding the text) shows that channel's items
+            View tab = tabs.get(1);
+            while (!tab.isClickable()) {
+                tab = (View) tab.getParent();
+            }
+            tab.performClick();
+            settle(1500);
+            RecyclerView list = card.getCurrentChildRecyclerView();
+            ViewGroup item = (ViewGroup) list.getChildAt(0);
+            assertEquals("冷空气将至，多地气温下降6～8℃", ((TextView) item.getChildAt(0)).getText().toString());
+
+            // an item opens its page
+            item.performClick();
+            Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(web);
+            assertTrue(web.getStringExtra("url"), web.getStringExtra("url").startsWith(AppServer.url(port) + "/news?id="));
+            controller.pause().stop().destroy();
+        } finally {
+            AttentionCityManager.getInstance().deleteCity(AttentionCityManager.getInstance().findByAreaCode("c1101"));
+        }
     }
 }

@@ -57,6 +57,7 @@ import com.comm.ads.config.listener.AdConfigListener;
 import com.comm.ads.lib.bean.AdCommModel;
 import com.comm.ads.lib.bean.AdRequestParams;
 import com.comm.ads.lib.listener.AdListener;
+import com.comm.common_res.config.AppConfig;
 import com.comm.common_res.helper.BackStatusHelper;
 import com.comm.common_sdk.base.activity.BaseBusinessActivity;
 import com.comm.xn.libary.utils.XNActivityCollector;
@@ -653,6 +654,8 @@ public class FlashActivity extends BaseBusinessActivity implements WeakMessageHa
         SplashManager.getInstance().requestSplashConfig(this, null);
         //推送开关配置请求
         DeskPushPlugin.INSTANCE.requestPushConfig();
+        //应用配置（资讯、保活开关，热启动时间等）
+        AppConfig.getInstance().requestConfig();
 
         requestFeedbackReplyResult();
     }
