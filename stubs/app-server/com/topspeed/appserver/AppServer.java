@@ -65,6 +65,7 @@ public final class AppServer {
         NewsHandler.register(this.server);
         ShareHandler.register(this.server);
         PagesHandler.register(this.server, data.app);
+        AdHandler.register(this.server);
         this.server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);

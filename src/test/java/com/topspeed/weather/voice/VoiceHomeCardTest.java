@@ -62,8 +62,9 @@ public class VoiceHomeCardTest {
         // the data set with Beijing's mean AQI raised from 78 to 200, so today's AQI is above 100
         Path source = Paths.get("stubs/app-server/data");
         Path copy = Files.createTempDirectory("data");
-        for (String name : new String[]{"cities.json", "living.json", "app.json", "news.json"}) {
-            String text = new String(Files.readAllBytes(source.resolve(name)), StandardCharsets.UTF_8);
+        for (Path file : (Iterable<Path>) Files.list(source)::iterator) {
+            String name = file.getFileName().toString();
+            String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
             if (name.equals("cities.json")) {
                 text = text.replaceFirst("\"aqi\": 78,", "\"aqi\": 200,");
             }
