@@ -8,14 +8,10 @@ package com.topspeed.appserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,9 +24,8 @@ final class AdHandler {
     }
 
     static void register(HttpServer server) throws IOException {
-        try (Reader reader = Files.newBufferedReader(DataSet.findFolder().resolve("ads.json"), StandardCharsets.UTF_8)) {
-            server.createContext("/sdk/get_ad", new AdHandler(JsonParser.parseReader(reader).getAsJsonArray())::config);
-        }
+        JsonArray positions = DataSet.read(DataSet.findFolder().resolve("ads.json")).getAsJsonArray();
+        server.createContext("/sdk/get_ad", new AdHandler(positions)::config);
     }
 
     private void config(HttpExchange exchange) throws IOException {

@@ -122,7 +122,7 @@ public final class AppServer {
                 return;
             }
             if (path.startsWith("/static/")) {
-                sendPicture(exchange);
+                sendBytes(exchange, "image/png", PICTURE);
                 return;
             }
             JsonElement result;
@@ -587,22 +587,18 @@ public final class AppServer {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        sendBytes(exchange, "application/octet-stream", bytes);
     }
 
     /** the pictures the data set links under /static/ (icons, radar and chart frames): one translucent blue square each */
     private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAYAAADED76LAAAAEklEQVR42mPQavw/Ex9mGBkKAG7+kMFyCc2gAAAAAElFTkSuQmCC");
 
-    private static void sendPicture(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, PICTURE.length);
+    private static void sendBytes(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(PICTURE);
+            out.write(bytes);
         }
     }
 

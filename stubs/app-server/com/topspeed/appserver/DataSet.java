@@ -53,7 +53,7 @@ final class DataSet {
                 read(folder.resolve("app.json")).getAsJsonObject());
     }
 
-    private static JsonElement read(Path file) throws IOException {
+    static JsonElement read(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader);
         }

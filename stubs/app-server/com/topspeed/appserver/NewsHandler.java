@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -42,10 +41,7 @@ final class NewsHandler {
         if (!Files.isRegularFile(file)) {
             return;
         }
-        JsonObject news;
-        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            news = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject news = DataSet.read(file).getAsJsonObject();
         NewsHandler handler = new NewsHandler(news);
         server.createContext("/information/news/", handler::api);
         server.createContext("/news", handler::page);

@@ -5,22 +5,15 @@
 package com.topspeed.appserver;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 final class ShareHandler {
 
     static void register(HttpServer server) throws IOException {
-        JsonElement content;
-        try (Reader reader = Files.newBufferedReader(DataSet.findFolder().resolve("share.json"), StandardCharsets.UTF_8)) {
-            content = JsonParser.parseReader(reader);
-        }
+        JsonElement content = DataSet.read(DataSet.findFolder().resolve("share.json"));
         server.createContext("/weatapi/share/content", exchange -> serve(exchange, content));
     }
 
