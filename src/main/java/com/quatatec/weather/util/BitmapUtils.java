@@ -15,11 +15,15 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    /** The picture at url, from the cache or the network; null without context or url. Throws when it can't be had. */
+    /**
+     * A copy of the picture at url, from the cache or the network, that the caller owns and may recycle;
+     * null without context or url. Throws when it can't be had.
+     */
     public static Bitmap getCacheBitmap(Context context, String url) throws Exception {
         if (context == null || TextUtils.isEmpty(url)) {
             return null;
         }
-        return Glide.with(context.getApplicationContext()).asBitmap().load(url).submit().get();
+        return Glide.with(context.getApplicationContext()).asBitmap().load(url).submit().get()
+                .copy(Bitmap.Config.ARGB_8888, false);
     }
 }

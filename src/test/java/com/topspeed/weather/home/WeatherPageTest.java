@@ -2,6 +2,7 @@ package com.topspeed.weather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,6 +52,8 @@ import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.quatatec.weather.activity.WeatherGraphicActivity;
 import com.quatatec.weather.widget.HomeHealthTabView;
 import com.quatatec.weather.widget.WeatherGraphicFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -60,8 +64,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -290,6 +299,16 @@ public class WeatherPageTest {
         View card = chartShowing(page.getChildFragmentManager(), server.getMinutesEntity()).requireView();
         ((HomeHealthTabView) card.findViewById(R.id.weatherTabView)).bindingView.layoutSecondTab.performClick();
         waitFor("a temperature frame", () -> chartShowing(page.getChildFragmentManager(), server.getTempEntity()) != null);
+        // every frame of a second pass through the frames still has its picture
+        WeatherGraphicFragment chart = chartShowing(page.getChildFragmentManager(), server.getTempEntity());
+        for (int frame = 0; frame < 2 * server.getTempEntity().images.size(); frame++) {
+            GroundOverlay shown = chart.getLastGroundOverlay();
+            waitFor("the next frame", () -> {
+                ShadowLooper.idleMainLooper(240, TimeUnit.MILLISECONDS);
+                return chart.getLastGroundOverlay() != shown;
+            });
+            assertNotNull("frame " + frame, chart.getLastGroundOverlay().getImage());
+        }
 
         // the details tap opens the chart page on the tab shown
         card.findViewById(R.id.weather_graphic_tab_view).performClick();
@@ -298,6 +317,50 @@ public class WeatherPageTest {
         assertEquals(WeatherGraphicActivity.class.getName(), opened.getComponent().getClassName());
         WeatherGraphicActivity chartPage = Robolectric.buildActivity(WeatherGraphicActivity.class, opened).setup().get();
         waitFor("the page's temperature frame", () -> chartShowing(chartPage.getSupportFragmentManager(), server.getTempEntity()) != null);
+    }
+
+    /** a finger pulls the page down from its top and lets go */
+    private static void pullDown(View layout) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 100, 0));
+        for (int y = 120; y <= 900; y += 20) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, 900, 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void everyPullFetchesTheCityAgainAndEnds() throws Exception {
+        WeatherFragment page = showCity("c3101", "上海");
+        SmartRefreshLayout refresh = page.mBinding.weatherFragmentRefreshlayout;
+        waitFor("the real-time card", () -> realTimeCard(page) != null
+                && realTimeCard(page).textTopHumidity.getText().length() > 0);
+        pullDown(refresh);
+        waitFor("the first pull to end", () -> refresh.getState() == RefreshState.None);
+
+        // the server's humidity of 上海 changes between the pulls
+        AppServer.stop(port);
+        Path data = Files.createTempDirectory("data");
+        for (Path file : (Iterable<Path>) Files.list(Paths.get("stubs/app-server/data"))::iterator) {
+            String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+            Files.write(data.resolve(file.getFileName()), (file.endsWith("cities.json")
+                    ? text.replace("\"humidity\": 74,", "\"humidity\": 20,") : text).getBytes(StandardCharsets.UTF_8));
+        }
+        System.setProperty("appserver.data", data.toString());
+        try {
+            AppServer.start(port);
+            String humidity = XNGsonUtils.fromJson(serverRealTime("c3101").toString(), RealTimeWeatherBean.class).getHumidityDesc();
+            assertNotEquals(humidity, realTimeCard(page).textTopHumidity.getText().toString());
+
+            pullDown(refresh);
+            waitFor("the second pull to show the changed humidity",
+                    () -> humidity.equals(realTimeCard(page).textTopHumidity.getText().toString()));
+            waitFor("the second pull to end", () -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.clearProperty("appserver.data");
+        }
     }
 
     @Test

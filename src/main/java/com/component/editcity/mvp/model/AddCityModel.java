@@ -48,7 +48,6 @@ public class AddCityModel extends BaseModel implements AddCityContract.Model {
         city.setCityName(area.cityName);
         city.setCity(area.city);
         city.setDistrict(area.district);
-        city.setDetailAddress(area.getDisplayName());
         city.setAttentionTime(System.currentTimeMillis());
         return AttentionCityManager.getInstance().saveOrUpdate(city) ? city : null;
     }
