@@ -58,7 +58,7 @@ import java.time.Duration;
  * a DateHolder event names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1280dp")
+@Config(qualifiers = "w360dp-h760dp")
 public class EveryDayTabTest {
 
     private static int port;
@@ -187,6 +187,11 @@ public class EveryDayTabTest {
         assertEquals("上海", cityName.getText().toString());
         assertEquals("c3101", tab.mAreaCode);
         assertTrue(tab.mDays.size() >= 15);
+        // the day page below the week tabs has room on the screen and is 上海's today
+        View today = rowShown(tab, 1);
+        assertTrue(today.isShown() && today.getHeight() > 0);
+        TextView aqi = today.findViewById(R.id.text_value_quality);
+        assertEquals(String.valueOf(serverAqi("c3101")), aqi.getText().toString());
     }
 
     @Test

@@ -65,6 +65,22 @@ public class WeatherDetailFragAdapter extends FragmentStateAdapter {
 
     }
 
+    // each page fragment is its own item, so a replaced list's fragments are attached, not the old ones kept
+    @Override
+    public long getItemId(int position) {
+        return fragmentList.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (WeatherDetailsFragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Swaps in the new list and rebinds everything. The list is kept by reference, so later
      * changes to it show up without a notify.
