@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Keep-alive set-up of the app: tells its callbacks when it runs or stops, when the screen is
- * locked or unlocked, and gives them a tick each minute (for the timed voice broadcast).
+ * locked or unlocked, and gives them a tick each minute on the main thread (for the timed voice broadcast).
  * Built with with(app)...start(app, true) from MainApp on a worker thread with its own looper.
  */
 public class KeepLiveManager {
@@ -122,6 +122,11 @@ public class KeepLiveManager {
 
     public void tick(Context context) {
         Date last = lastTick = new Date();
+        // the callbacks get the tick on the main thread, as the system's own time tick comes
+        new Handler(Looper.getMainLooper()).post(() -> handOn(context, last));
+    }
+
+    private void handOn(Context context, Date last) {
         List<KeepLiveCallback> copy;
         synchronized (callbacks) {
             copy = new ArrayList<>(callbacks);

@@ -1,5 +1,8 @@
 package com.quatatec.netlibrary;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +132,8 @@ public class XNHttpManager {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                // enqueue 的回调在主线程（同 Android 上 Retrofit 的默认）
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 // 先 Scalars（String/基本类型），再 Gson（其余类型）
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
@@ -39,7 +40,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import cc.ui.CommonParamsInterceptor;
 import cc.ui.FeedBackSubmitEvent;
@@ -92,7 +92,12 @@ public class FeedbackSubmitTest {
         intent.putExtra("photolist", photos);
         FeedBackSubmitService service = Robolectric.buildService(FeedBackSubmitService.class, intent).create().get();
         service.onHandleIntent(intent);
-        assertTrue("the submission ended", ended.await(20, TimeUnit.SECONDS));
+        // the answers come on the main thread
+        for (int i = 0; i < 200 && ended.getCount() > 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("the submission ended", 0, ended.getCount());
         EventBus.getDefault().unregister(this);
     }
 

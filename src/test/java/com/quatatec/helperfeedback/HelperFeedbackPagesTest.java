@@ -44,10 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import com.pelvivel.main.weather.modules.feedback.mvp.ui.activity.FeedBackActivity;
@@ -187,6 +187,7 @@ public class HelperFeedbackPagesTest {
         page.feedBackView.getContentEdit().setText("   ");
         page.feedBackView.getSubmitView().performClick();
         runSubmitService();
+        assertEquals("提交失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertEquals("an empty text is refused", before, list().size());
         assertFalse("the form stays open", page.isFinishing());
         waitFor("the button is enabled again", () -> page.feedBackView.getSubmitView().isEnabled());
@@ -196,6 +197,7 @@ public class HelperFeedbackPagesTest {
         page.feedBackView.getSubmitView().performClick();
         assertFalse(page.feedBackView.getSubmitView().isEnabled());
         runSubmitService();
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
         waitFor("the page closes when the submission has ended", page::isFinishing);
         List<FeedbackListBean> after = list();
         assertEquals(before + 1, after.size());
@@ -215,7 +217,7 @@ public class HelperFeedbackPagesTest {
         };
         EventBus.getDefault().register(listener);
         service.onHandleIntent(intent);
-        assertTrue(ended.await(20, TimeUnit.SECONDS));
+        waitFor("the submission ended", () -> ended.getCount() == 0);
         EventBus.getDefault().unregister(listener);
         ShadowLooper.idleMainLooper();
     }

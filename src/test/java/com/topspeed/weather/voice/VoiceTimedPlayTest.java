@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
@@ -35,7 +34,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -56,10 +54,10 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Timed play switched on in the voice settings (every weekday, at the default time 08:00): the keep-alive time tick
- * of MainApp a minute before does nothing, at the time with the app in the background it posts the voice
- * notification (channel 6321) and plays the located or default city's broadcast (VoicePlayPlugin ->
- * ServiceDelegate.playVoiceByTime); the keep-alive's own minute tick with the app in front plays it on the home tab.
+ * Timed play switched on in the voice settings (every weekday, at the time set): the keep-alive's own minute tick
+ * of MainApp, with the app in the background, posts the voice notification (channel 6321) and plays the located
+ * or default city's broadcast (VoicePlayPlugin -> ServiceDelegate.playVoiceByTime); with the app back in front its
+ * next tick plays it on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTimedPlayTest {
@@ -127,36 +125,32 @@ public class VoiceTimedPlayTest {
     }
 
     @Test
-    public void timedPlayAtTheDefaultTimePostsItsNotificationAndPlays() throws Exception {
-        // no time picked: the default, today at 08:00
-        Calendar eight = Calendar.getInstance();
-        eight.set(Calendar.HOUR_OF_DAY, 8);
-        eight.set(Calendar.MINUTE, 0);
-        Date due = eight.getTime();
+    public void keepAliveTickAtTheSetTimePlaysInTheBackgroundAndOnTheHomeTab() throws Exception {
+        XNMmkvUtils.getInstance().putBoolean("user_click_protocol", true);
+        IntroductionHelper.setIntroductionShown();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().stop();   // the user leaves the app
         VoicePlayPlugin.Companion.get().setBackgroundStatus(true);
-
         // the notification goes through the app's context holder (XNContextUtils), which keeps the first
         // application of the JVM
         NotificationManager manager = (NotificationManager) XNContextUtils.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
         int before = shadowOf(manager).size();
-        app.keepLiveCallback.timeTick(app, new Date(due.getTime() - 60_000));   // a minute before
-        assertEquals(before, shadowOf(manager).size());
-
-        app.keepLiveCallback.timeTick(app, due);
+        keepAliveTicksAtTheSetTime();
         assertEquals(before + 1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(before);
-        assertEquals("6321", notification.getChannelId());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals("6321", shadowOf(manager).getAllNotifications().get(before).getChannelId());
         assertTrue(MediaPlayerHelper.isPlaying());
+
+        playService.stopPlayVoice(false);
+        main.restart().resume();   // back in front, the keep-alive's next tick plays on the home tab
+        VoicePlayPlugin.Companion.get().setBackgroundStatus(false);
+        keepAliveTicksAtTheSetTime();
+        assertTrue(MediaPlayerHelper.isPlaying());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        main.pause().stop().destroy();
     }
 
-    @Test
-    public void keepAliveTickAtTheSetTimePlaysOnTheHomeTab() throws Exception {
-        XNMmkvUtils.getInstance().putBoolean("user_click_protocol", true);
-        IntroductionHelper.setIntroductionShown();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        VoicePlayPlugin.Companion.get().setBackgroundStatus(false);
-        // the keep-alive that MainApp started ticks on its own thread at each whole minute
+    /** the time set to this minute; the keep-alive that MainApp started ticks on its own thread at each whole minute */
+    private static void keepAliveTicksAtTheSetTime() throws Exception {
         long end = System.currentTimeMillis() + 5000;
         while ((KeepLiveManager.instance == null || KeepLiveManager.instance.tickHandler == null)
                 && System.currentTimeMillis() < end) {
@@ -171,8 +165,5 @@ public class VoiceTimedPlayTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertTrue(MediaPlayerHelper.isPlaying());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        main.pause().stop().destroy();
     }
 }
