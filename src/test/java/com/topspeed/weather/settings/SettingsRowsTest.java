@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +20,7 @@ import cc.ui.AppConstants;
 import cc.ui.UrlConfig;
 
 import com.comm.xn.libary.utils.XNDoubleClickUtils;
+import com.comm.xn.libary.utils.XNMmkvUtils;
 import com.component.editcity.widget.SettingTabFragment;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.modules.desktoptools.receiver.AppWidget4X2Receiver;
@@ -25,6 +30,7 @@ import com.pelvivel.webpage.web.activity.WebpageActivity;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 import com.topspeed.weather.start.StartExample;
+import com.topspeed.weather.start.StartFlowTest;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -127,5 +134,21 @@ public class SettingsRowsTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("长按手机桌面空白处"));
         }
+    }
+
+    @Test
+    public void logoutAsksTwiceThenForgetsTheAccountAndClearsTheAppsData() {
+        XNMmkvUtils.getInstance().putString("access-token", "token");
+        tap(showSettingsTab(), R.id.tv_logout);
+        for (String button : new String[]{"继续注销", "确认注销"}) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView negative = StartFlowTest.lastButtons((ViewGroup) dialog.getWindow().getDecorView())[0];
+            assertEquals(button, negative.getText().toString());
+            negative.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("", XNMmkvUtils.getInstance().getString("access-token", ""));
+        ActivityManager am = (ActivityManager) host.getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(shadowOf(am).isApplicationUserDataCleared());
     }
 }

@@ -161,7 +161,7 @@ public class StartFlowTest {
     }
 
     /** The two buttons of a DialogHelper dialog: the last horizontal row of texts. */
-    static TextView[] lastButtons(ViewGroup root) {
+    public static TextView[] lastButtons(ViewGroup root) {
         java.util.List<TextView> texts = new java.util.ArrayList<>();
         collect(root, texts);
         return new TextView[]{texts.get(texts.size() - 2), texts.get(texts.size() - 1)};

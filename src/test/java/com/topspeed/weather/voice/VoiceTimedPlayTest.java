@@ -25,8 +25,10 @@ import com.comm.xn.libary.utils.XNTimeUtils;
 import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.main.weather.plugs.VoicePlayPlugin;
+import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.HomeMainFragment;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
 import com.topspeed.appserver.AppServer;
+import com.topspeed.weather.start.StartFlowTest;
 import com.weather.module_voice.dialog.TimeEntity;
 import com.weather.module_voice.status.VoicePlayStatus;
 
@@ -129,7 +131,13 @@ public class VoiceTimedPlayTest {
         XNMmkvUtils.getInstance().putBoolean("user_click_protocol", true);
         IntroductionHelper.setIntroductionShown();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        main.pause().stop();   // the user leaves the app
+        HomeMainFragment home = (HomeMainFragment) main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeMainFragment).findFirst().get();
+        for (int i = 0; i < 100 && (home.mCurrentFragment == null || home.mCurrentFragment.mMultiTypeAdapter == null
+                || home.mCurrentFragment.mMultiTypeAdapter.getHomeItemHolder() == null); i++) {
+            StartFlowTest.settle(100);
+        }
+        main.pause().stop();   // the user leaves the app once the home card shows
         VoicePlayPlugin.Companion.get().setBackgroundStatus(true);
         // the notification goes through the app's context holder (XNContextUtils), which keeps the first
         // application of the JVM
