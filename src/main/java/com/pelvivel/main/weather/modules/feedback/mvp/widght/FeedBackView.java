@@ -57,6 +57,7 @@ public class FeedBackView extends LinearLayout {
         contentEdit = new EditText(activity);
         contentEdit.setMinLines(4);
         contentEdit.setGravity(Gravity.TOP | Gravity.START);
+        contentEdit.setHint("请输入您的问题或建议");
         addView(contentEdit, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         photoCountView = new TextView(activity);
@@ -64,6 +65,7 @@ public class FeedBackView extends LinearLayout {
 
         contactEdit = new EditText(activity);
         contactEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+        contactEdit.setHint("联系方式（选填）");
         addView(contactEdit, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         submitView = new TextView(activity);
