@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.miterix.integrate.KeepLiveCallback;
 import com.miterix.utils.KeepAliveUtils;
+import com.pelvivel.main.weather.app.MainApp;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -123,7 +124,7 @@ public class KeepLiveManager {
     public void tick(Context context) {
         Date last = lastTick = new Date();
         // the callbacks get the tick on the main thread, as the system's own time tick comes
-        new Handler(Looper.getMainLooper()).post(() -> handOn(context, last));
+        MainApp.post(() -> handOn(context, last));
     }
 
     private void handOn(Context context, Date last) {
