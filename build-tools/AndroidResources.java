@@ -475,7 +475,7 @@ public class AndroidResources {
                         if (attr.startsWith("android:"))
                             el.setAttributeNS("http://schemas.android.com/apk/res/android", attr, "@" + type + "/" + name);
                         else
-                            el.setAttributeNS("http://schemas.android.com/apk/res-auto", "app:" + attr, "@" + type + "/" + name);
+                            el.setAttributeNS("http://schemas.android.com/apk/res-auto", attr.contains(":") ? attr : "app:" + attr, "@" + type + "/" + name);
                         el.removeChild(c);
                     } else {
                         extract(doc, c, dir, type, base, counter);
