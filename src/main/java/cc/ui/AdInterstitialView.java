@@ -31,6 +31,7 @@ public class AdInterstitialView extends BaseAdView implements AdLoader {
         // only creative types 1 and 2 are picture interstitials
         if (adInfo.getCreative_type().intValue() != 1 && adInfo.getCreative_type().intValue() != 2) {
             LogUtil.i(TAG, "unsupported type: " + adInfo.getCreative_type());
+            listener.onAdError(AdErrorCode.AD_NOTSUPPORT_FAILED.errorCode, AdErrorCode.AD_NOTSUPPORT_FAILED.errorMsg);
             return;
         }
         // Only the first entry of getSrcUrls is loaded; further entries are ignored.
