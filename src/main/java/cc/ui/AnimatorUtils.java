@@ -13,6 +13,7 @@ public class AnimatorUtils {
         AnimatorSet set=new AnimatorSet();
 
         set.playTogether(items);
+        set.start();
     }
 
 }
