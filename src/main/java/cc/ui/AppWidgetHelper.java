@@ -231,9 +231,9 @@ public class AppWidgetHelper {
         }
 
         remoteViews.setImageViewResource(R.id.iv_voice, icon);
-        // Goes through updateFullWidget rather than a partial update. updateAppWidget replaces the
-        // whole view, so every click intent and visibility has to be set again with the icon.
-        updateFullWidget(context, remoteViews, appWidgetIds, widgetClass);
+        // A partial update changes only the icon, so the shown data, background and click intents
+        // stay as they are.
+        mgr.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
     }
 
     /**
@@ -430,13 +430,8 @@ public class AppWidgetHelper {
         remoteViews.setTextViewText(R.id.refresh_remind, "刷新失败，请重试");
         remoteViews.setViewVisibility(R.id.refresh_button, View.VISIBLE);
         remoteViews.setViewVisibility(R.id.refresh_pb, View.GONE);
-        // Single-row layouts lack the forecast and voice views, so they take the short update
-        // path.
-        if (TextUtils.equals(widgetClass.getSimpleName(), AppWidget4X1Receiver.class.getSimpleName()) || TextUtils.equals(widgetClass.getSimpleName(), AppWidget5X1Receiver.class.getSimpleName())) {
-            updateWidgetCommon(context, remoteViews, appWidgetIds, widgetClass);
-        } else {
-            updateFullWidget(context, remoteViews, appWidgetIds, widgetClass);
-        }
+        // A partial update changes only these views, so the shown data and background stay.
+        mgr.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
     }
 
     /**
@@ -829,11 +824,7 @@ public class AppWidgetHelper {
         // them back.
         remoteViews.setViewVisibility(R.id.refresh_button, View.GONE);
         remoteViews.setViewVisibility(R.id.refresh_pb, View.VISIBLE);
-        if (TextUtils.equals(widgetClass.getSimpleName(), AppWidget4X1Receiver.class.getSimpleName()) || TextUtils.equals(widgetClass.getSimpleName(), AppWidget5X1Receiver.class.getSimpleName())) {
-            updateWidgetCommon(context, remoteViews, appWidgetIds, widgetClass);
-        } else {
-            updateFullWidget(context, remoteViews, appWidgetIds, widgetClass);
-        }
+        mgr.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
     }
 
     /**
