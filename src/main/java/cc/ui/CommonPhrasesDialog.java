@@ -32,10 +32,11 @@ import java.util.List;
  */
 public class CommonPhrasesDialog {
     /**
-     * Static, so the last-constructed dialog's context is shared by every instance, including each
-     * instance's adapter inflation.
+     * Static, so it holds the last-constructed dialog's context; each instance builds its dialog
+     * and adapter rows from its own context instead.
      */
     public static Context appContext;
+    private final Context ownerContext;
     public PhrasesDialog dialog;
     public TextView confirmView;
     public EditText inputEdit;
@@ -56,6 +57,7 @@ public class CommonPhrasesDialog {
             PhraseSelectListener callback
     ) {
         CommonPhrasesDialog.appContext = appContext;
+        this.ownerContext = appContext;
         this.phrases = phrases;
         this.initialText = initialText;
         this.callback = callback;
@@ -140,7 +142,7 @@ public class CommonPhrasesDialog {
      * step.
      */
     public void show2() {
-        dialog = new PhrasesDialog(appContext, R.style.dialog_style);
+        dialog = new PhrasesDialog(ownerContext, R.style.dialog_style);
 
         Window win = dialog.getWindow();
         win.setGravity(Gravity.BOTTOM);
@@ -225,7 +227,7 @@ public class CommonPhrasesDialog {
             // Standard view recycling; the holder is stored in the tag so findViewById runs once
             // per row.
             if (convertView == null) {
-                convertView = LayoutInflater.from(appContext).inflate(R.layout.common_phrases_item, parent, false);
+                convertView = LayoutInflater.from(ownerContext).inflate(R.layout.common_phrases_item, parent, false);
                 viewHolder = new PhraseViewHolder(convertView);
                 convertView.setTag(viewHolder);
             } else {
@@ -304,7 +306,7 @@ public class CommonPhrasesDialog {
             // The theme passed in and the cancelable flag are ignored; DialogTheme2 is always
             // used.
             super (context, R.style.DialogTheme2);
-            setContentView(createContentViewFor(CommonPhrasesDialog.this, getAppContext()));
+            setContentView(createContentViewFor(CommonPhrasesDialog.this, ownerContext));
         }
 
         @Override
