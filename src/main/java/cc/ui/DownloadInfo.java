@@ -46,8 +46,8 @@ public class DownloadInfo implements Serializable, DownloadListener2 {
     public DownloadInfo(String key, File outputDir, String displayName, BSAdInfo adInfo,
                         AdDownloadListener adDownloadListener) {
         this.key = key;
-        // A null adInfo falls back to a placeholder package name, but the lines below still
-        // dereference it.
+        // A null adInfo falls back to a placeholder package name and leaves the report URLs and
+        // deeplink unset.
         this.packageName = adInfo != null ? adInfo.getPackage_name() : "应用";
         this.url = key;
         this.displayName = displayName;
@@ -60,12 +60,14 @@ public class DownloadInfo implements Serializable, DownloadListener2 {
                 this.fileName + ".TempFile").getAbsolutePath();
         this.downloadFile = new File(outputDir, this.fileName).getAbsolutePath();
 
-        reportDownloadStart = adInfo.getDn_start();
-        reportDownloadSuccess = adInfo.getDn_succ();
-        reportInstallStart = adInfo.getDn_inst_start();
-        reportInstallSucc = adInfo.getDn_inst_succ();
+        if (adInfo != null) {
+            reportDownloadStart = adInfo.getDn_start();
+            reportDownloadSuccess = adInfo.getDn_succ();
+            reportInstallStart = adInfo.getDn_inst_start();
+            reportInstallSucc = adInfo.getDn_inst_succ();
 
-        deeplinkUrl = adInfo.getDeep_link();
+            deeplinkUrl = adInfo.getDeep_link();
+        }
     }
 
     /**
