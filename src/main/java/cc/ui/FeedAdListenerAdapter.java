@@ -42,8 +42,10 @@ public class FeedAdListenerAdapter implements FeedAdCallback {
 
     @Override
     public void onAdError(String code, String message) {
-        // Unlike onAdLoaded, this has no null check on the listener.
-        loadListener.onAdError(code, message);
+        // As in onAdLoaded, a missing listener is allowed.
+        if (loadListener != null) {
+            loadListener.onAdError(code, message);
+        }
     }
 
     @Override
