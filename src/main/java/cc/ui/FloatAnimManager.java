@@ -12,6 +12,7 @@ public class FloatAnimManager {
 
     private final View mContainer;
     private View mAdView;
+    private boolean mTouchEnabled = true;
 
     public FloatAnimManager(View container) {
         mContainer = container;
@@ -34,6 +35,7 @@ public class FloatAnimManager {
             ((ViewGroup) mContainer).addView(adView);
         }
         mAdView = adView;
+        setTreeEnabled(adView, mTouchEnabled);
         show();
     }
 
@@ -70,6 +72,20 @@ public class FloatAnimManager {
         if (mContainer != null) {
             mContainer.setEnabled(enabled);
             mContainer.setClickable(enabled);
+        }
+        mTouchEnabled = enabled;
+        if (mAdView != null) {
+            setTreeEnabled(mAdView, enabled);
+        }
+    }
+
+    private static void setTreeEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setTreeEnabled(group.getChildAt(i), enabled);
+            }
         }
     }
 }
