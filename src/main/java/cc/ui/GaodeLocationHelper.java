@@ -89,6 +89,7 @@ public class GaodeLocationHelper implements AMapLocationListener {
     * timeout is posted on that path.
     */
    public void requestLocation2() {
+      this.handler.removeCallbacks(this.timeoutTask);
       this.locationReceived = false;
       this.timedOut = false;
       if (this.locationClient != null) {
@@ -165,8 +166,8 @@ public class GaodeLocationHelper implements AMapLocationListener {
          this.locationClient.startLocation();
       }
 
-      // Posted after startLocation; a second request before the first ends posts another copy of
-      // the same runnable.
+      // Posted after startLocation; any copy still pending from an earlier request was removed at
+      // the start of this one.
       this.handler.postDelayed(this.timeoutTask, LocationConfig.LOCATION_TIMEOUT);
    }
 
