@@ -10,7 +10,7 @@ public class HotNewsList implements Serializable {
     public int loopTime;
     public List<HotNewsItem> list;
 
-    public static class HotNewsItem {
+    public static class HotNewsItem implements Serializable {
         public String title;
         public String source;
         public String newsId;
