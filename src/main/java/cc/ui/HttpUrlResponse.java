@@ -27,7 +27,11 @@ public class HttpUrlResponse implements HttpResponse {
      * closed even when reading throws.
      */
     private String readErrorStream(HttpURLConnection conn) throws IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+        InputStream errorStream = conn.getErrorStream();
+        if (errorStream == null) {
+            return "";
+        }
+        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
         StringBuilder buff = new StringBuilder();
         try {
             String line;
