@@ -63,7 +63,7 @@ public class ImmersionDelegate {
 
     public void setUserVisible(boolean isVisibleToUser) {
         if (fragment != null) {
-            fragment.setUserVisibleHint(!isVisibleToUser);
+            fragment.setUserVisibleHint(isVisibleToUser);
         }
     }
 
@@ -80,12 +80,12 @@ public class ImmersionDelegate {
     }
 
     /**
-     * Visibility is read from getUserVisibleHint. Each lazy load stays guarded by its flag, so it
+     * Visibility is read from hidden and getUserVisibleHint. Each lazy load stays guarded by its flag, so it
      * still runs only once.
      */
     public void onHiddenChanged(boolean hidden) {
         if (fragment != null) {
-            if (fragment.getUserVisibleHint()) {
+            if (!hidden && fragment.getUserVisibleHint()) {
                 if (!hasLoadedBeforeView) {
                     owner.onLazyBeforeView();//之前加载数据
                     hasLoadedBeforeView = true;
