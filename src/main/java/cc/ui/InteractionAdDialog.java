@@ -38,7 +38,9 @@ public class InteractionAdDialog extends Dialog {
         // The container is cleared first so that re-creating the dialog does not stack copies of
         // the ad. A view that already has a different parent cannot be added.
         adContainer.removeAllViews();
-        adContainer.addView(this.adView);
+        if (this.adView != null) {
+            adContainer.addView(this.adView);
+        }
     }
 
     @Override
