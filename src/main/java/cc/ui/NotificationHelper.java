@@ -67,9 +67,9 @@ public class NotificationHelper {
     public void cancelNotification() {
         if (isUnavailable()) return;
         try {
-            // Only the most recent id is cancelled; after a successful show the id has already
-            // moved on by one.
-            notificationManager.cancel(notificationId);
+            // Only the most recently shown id is cancelled; after a successful show the id has
+            // already moved on by one.
+            notificationManager.cancel(notificationId - 1);
         } catch (Exception ign) {
         }
     }
