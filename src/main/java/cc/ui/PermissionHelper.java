@@ -143,9 +143,9 @@ public class PermissionHelper {
     }
 
     public boolean isFragmentChanged(Object object) {
-        // This compares the stored activity, not the fragment, with the given object.
+        // This compares the stored fragment with the given object.
         return fragment == null || object == null ||
-            isDifferentClass(activity, object);
+            isDifferentClass(fragment, object);
     }
 
     public boolean checkPermission(String permission) {
