@@ -75,8 +75,8 @@ public class ProtocolTextUtils {
                 ds.setUnderlineText(false);
             }
         };
-        builder.setSpan(protocoalClickSpan, protocoalStart, protocoalEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(policyClickSpan, policyStart, policyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (protocoalStart >= 0) builder.setSpan(protocoalClickSpan, protocoalStart, protocoalEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (policyStart >= 0) builder.setSpan(policyClickSpan, policyStart, policyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(builder);
         // LinkMovementMethod is what makes the ClickableSpans respond to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
