@@ -19,6 +19,7 @@ import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.main.weather.jpush.entitys.PushEntity;
 import com.pelvivel.main.weather.receiver.MsgNotificationClickReceiver;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.topspeed.weather.R;
 import com.quatatec.pushservice.bean.PushMsg;
 
@@ -134,7 +135,13 @@ public class PushNotifier {
             return;
         }
         Gson gson = new Gson();
-        PushEntity entity = gson.fromJson(content, PushEntity.class);
+        PushEntity entity;
+        try {
+            entity = gson.fromJson(content, PushEntity.class);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+            return;
+        }
         if (entity == null || TextUtils.isEmpty(entity.style)) {
             return;
         }
