@@ -161,7 +161,8 @@ public class RoundedTransformation extends BitmapTransformation {
                     if (other.cornerRadius == cornerRadius)
                         if (other.oval == oval)
                             if (other.scaleType == scaleType)
-                                return other.cornerPosition.equals(cornerPosition);
+                                return other.cornerPosition == null ? cornerPosition == null
+                                        : other.cornerPosition.equals(cornerPosition);
         }
         return false;
     }
@@ -207,7 +208,7 @@ public class RoundedTransformation extends BitmapTransformation {
         // The combined value is truncated to int, so close float values can collide; this only
         // affects hashing, not equality.
         return (int) (-4354323 + borderColor * 10000 + borderWidth * 1000f + cornerRadius * 100f
-                + scaleType.ordinal() * 10 + (float) (oval ? 1 : 0) + cornerPosition.getKey());
+                + scaleType.ordinal() * 10 + (float) (oval ? 1 : 0) + (cornerPosition == null ? 0 : cornerPosition.getKey()));
     }
 
 
