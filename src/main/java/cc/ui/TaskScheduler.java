@@ -62,6 +62,7 @@ public class TaskScheduler {
         }
 
         // depended and priority tasks are kept in sortedTasks and come first
+        sortedTasks.clear();
         sortedTasks.addAll(dependedTasks);
         sortedTasks.addAll(postFragmentTasks);
         resultTaskList.addAll(sortedTasks);
