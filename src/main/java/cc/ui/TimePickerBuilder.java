@@ -138,6 +138,7 @@ public class TimePickerBuilder {
     public class TimePickerView {
         private final View root;
         private final Calendar current = (Calendar) date.clone();
+        private NumberPicker dayPicker;
 
         TimePickerView() {
             root = layoutRes != 0 ? LayoutInflater.from(context).inflate(layoutRes, decorView, false)
@@ -159,6 +160,9 @@ public class TimePickerBuilder {
 
         private NumberPicker wheel(final int field) {
             NumberPicker picker = new NumberPicker(context);
+            if (field == Calendar.DAY_OF_MONTH) {
+                dayPicker = picker;
+            }
             picker.setMinValue(current.getActualMinimum(field));
             picker.setMaxValue(current.getActualMaximum(field));
             picker.setValue(current.get(field));
@@ -170,7 +174,19 @@ public class TimePickerBuilder {
                 picker.setTextSize(textSize);
             }
             picker.setOnValueChangedListener((p, oldVal, newVal) -> {
-                current.set(field, newVal);
+                if (field == Calendar.MONTH || field == Calendar.YEAR) {
+                    int day = current.get(Calendar.DAY_OF_MONTH);
+                    current.set(Calendar.DAY_OF_MONTH, 1);
+                    current.set(field, newVal);
+                    int max = current.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    current.set(Calendar.DAY_OF_MONTH, Math.min(day, max));
+                    if (dayPicker != null) {
+                        dayPicker.setMaxValue(max);
+                        dayPicker.setValue(current.get(Calendar.DAY_OF_MONTH));
+                    }
+                } else {
+                    current.set(field, newVal);
+                }
                 if (changeListener != null) {
                     changeListener.onTimeSelectChanged(current.getTime());
                 }
