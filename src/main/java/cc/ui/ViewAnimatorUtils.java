@@ -231,9 +231,23 @@ public class ViewAnimatorUtils {
             ObjectAnimator spinnerAnim = ObjectAnimator.ofFloat(spinnerView, "rotation", 0f, 360f);
             spinnerAnim.setDuration(1300);
             spinnerAnim.setInterpolator(new LinearInterpolator());
-            // A repeat count of -1 makes the spinner turn without end; the caller has to stop it.
+            // A repeat count of -1 makes the spinner turn without end; it stops when the spinner is
+            // detached from its window and starts again when it is attached.
             spinnerAnim.setRepeatCount(-1);
             spinnerAnim.start();
+            spinnerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (!spinnerAnim.isStarted()) {
+                        spinnerAnim.start();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    spinnerAnim.cancel();
+                }
+            });
         }
         showAnimator.start();
 
