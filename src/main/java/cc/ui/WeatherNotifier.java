@@ -202,6 +202,9 @@ public class WeatherNotifier {
         } else {
             intent.putExtra(KEY_ACTION, WeatherNotifier.ACTION_15DAY);
         }
+        PendingIntent pendingIntent =
+                PendingIntent.getBroadcast(MainApp.getContext(), REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setContentIntent(pendingIntent);
     }
 
     /**
