@@ -45,10 +45,7 @@ public class WeatherUpgradeDialogHelper {
         AlertDialog alert = new AlertDialog.Builder(activity)
                 .setTitle("发现新版本")
                 .setMessage(showInfoEntity == null ? null : "版本 " + showInfoEntity.getVersionName() + "\n" + showInfoEntity.getDescription())
-                .setPositiveButton("立即更新", (d, w) -> {
-                    state = STATE_DOWNLOADING;
-                    WeatherUpgradeImp.Companion.getInstance().onClickImmediatelyUpdateButton(null);
-                })
+                .setPositiveButton("立即更新", null)
                 .setNegativeButton("下次再说", (d, w) -> WeatherUpgradeImp.Companion.getInstance().onClickNextTimeButton(activity))
                 .setOnDismissListener(d -> {
                     if (upgradeListener != null) {
@@ -58,6 +55,10 @@ public class WeatherUpgradeDialogHelper {
                 .create();
         dialog = alert;
         alert.show();
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            state = STATE_DOWNLOADING;
+            WeatherUpgradeImp.Companion.getInstance().onClickImmediatelyUpdateButton(null);
+        });
         if (upgradeListener != null) {
             upgradeListener.onShowNew();
         }
