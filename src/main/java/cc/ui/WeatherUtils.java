@@ -194,6 +194,7 @@ public class WeatherUtils {
                 return "多云";
             case "CLOUDY":
                 return "阴";
+            case "PARTLY_RAIN":
             case "RAIN":
                 return "雨";
             case "LIGHT_RAIN":
