@@ -202,7 +202,7 @@ public class WeatherUtils2 {
                         i = R.color.modeldu;
                     }
                 } else {
-                    i = R.color.zhongdu;
+                    i = R.color.qingdu;
                 }
             } else {
                 i = R.color.liang;
