@@ -435,7 +435,7 @@ data class D45WeatherX(
      * @return flag
      */
     val isAqiValidate: Boolean
-        get() = aqi?.avg ?: 0 == 0
+        get() = aqi != null && aqi.avg.toDouble() != 0.0
 
     /**
      * 是否是当天
