@@ -46,6 +46,9 @@ public class CommItemAdHolder extends CommItemHolder<CommItemBean> {
         AdConfigManager.getInstance().loadAd(params, new AdListener() {
             @Override
             public void onAdSuccess(AdCommModel adCommModel) {
+                if (!position.equals(mAdPosition)) {
+                    return;
+                }
                 View adView = adCommModel == null ? null : adCommModel.getAdView();
                 if (adView == null || !(itemView instanceof ViewGroup)) {
                     return;
@@ -62,7 +65,9 @@ public class CommItemAdHolder extends CommItemHolder<CommItemBean> {
 
             @Override
             public void onAdError(AdCommModel adInfo, int code, String error) {
-                setViewGone(itemView);
+                if (position.equals(mAdPosition)) {
+                    setViewGone(itemView);
+                }
             }
 
             @Override
@@ -75,7 +80,9 @@ public class CommItemAdHolder extends CommItemHolder<CommItemBean> {
 
             @Override
             public void onAdClose(AdCommModel adInfo) {
-                setViewGone(itemView);
+                if (position.equals(mAdPosition)) {
+                    setViewGone(itemView);
+                }
             }
         });
     }
