@@ -58,10 +58,10 @@ public class PermissionRequestFragment extends Fragment {
         PermissionRequestFragment fragment = new PermissionRequestFragment();
         fragment.permissions = permissions == null ? new String[0] : permissions;
         fragment.callback = callback;
-        fragment.openedSettings = settings;
         fragment.overlay = overlay;
         fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
         if (settings) {
+            fragment.openedSettings = true;
             fragment.launchSettings();
         } else {
             fragment.requestPermissions(fragment.permissions, REQUEST_CODE);
