@@ -65,6 +65,10 @@ public class CustomerLayout extends HorizontalScrollView {
      * independent of this view's size.
      */
     private void buildTexts() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        removeAllViews();
         container = new LinearLayout(getContext());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(container, params);
@@ -85,8 +89,7 @@ public class CustomerLayout extends HorizontalScrollView {
     }
 
     /**
-     * Each call adds a fresh container; callers must reset or discard the old one before calling
-     * again.
+     * Each call adds a fresh container; any old one is removed and its animator cancelled first.
      */
     private void startScroll() {
         container.addView(firstText);
