@@ -103,6 +103,7 @@ public class HomeMarqueeView extends LinearLayout {
         currentTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // 关键
         currentTextView.setMarqueeRepeatLimit(-1);
+        currentTextView.setSelected(true);
     }
 
     /**
