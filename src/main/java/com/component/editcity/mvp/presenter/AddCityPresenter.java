@@ -25,6 +25,7 @@ public class AddCityPresenter extends BasePresenter<AddCityContract.Model, AddCi
     RxErrorHandler mErrorHandler;
     Application mApplication;
     AppManager mAppManager;
+    private int mSearchSeq;
 
     @Inject
     public AddCityPresenter(AddCityContract.Model model, AddCityContract.View rootView) {
@@ -38,11 +39,12 @@ public class AddCityPresenter extends BasePresenter<AddCityContract.Model, AddCi
 
     public void searchCity(final String keyword) {
         final String key = keyword == null ? "" : keyword.trim();
+        final int seq = ++mSearchSeq;
         addDispose(Observable.fromCallable(() -> mModel.searchCity(key))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
-                    if (mRootView != null) {
+                    if (mRootView != null && seq == mSearchSeq) {
                         mRootView.showCities(key, list);
                     }
                 }, Throwable::printStackTrace));
