@@ -309,7 +309,7 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
                     AppWidgetShowBean widgetShowBean = GsonUtils.getInstance().fromJson(widget4x2Cache, AppWidgetShowBean.class);
                     if (widgetShowBean != null) {
                         DateHolder dateHolder = new DateHolder();
-                        String date = widgetShowBean.getCurrentDate(getIntent().getExtras().getInt(DispatcherActivity.KEY_INDEX)) + "";
+                        String date = widgetShowBean.getCurrentDate(getIntent().getIntExtra(DispatcherActivity.KEY_INDEX, 0)) + "";
                         dateHolder.setDate(date);
                         WeatherDataHelper.Companion.get().turnToDayInfoPage(MainActivity.this, date, "desk_page");
                     }
@@ -560,7 +560,9 @@ public class MainActivity extends BaseBusinessPresenterActivity implements Simpl
 
     @Subscriber
     public void onFeedbackReplyClearEvent(FeedbackReplyClearEvent event) {
-        mSettingTab.hideRedDot();
+        if (mSettingTab != null) {
+            mSettingTab.hideRedDot();
+        }
     }
 
 
