@@ -115,6 +115,8 @@ public class FeedBackSubmitService extends IntentService {
                 // 单张图片压缩
                 compressImage(photoList.get(i).path, photoList.size(), compressFiles);
             }
+        } else {
+            submitFeedBack();
         }
     }
 
