@@ -138,9 +138,9 @@ public class FlashHotActivity extends BaseBusinessActivity implements WeakMessag
         SplashManager.getInstance().loadSplash(FlashHotActivity.this, new SplashCallback() {
             @Override
             public void onSuccess(SplashEntity entity) {
-                // entity.toString() runs before the null check below, so a null entity throws here
-                // rather than returning.
-                XNLog.e("ttttt", "加载图片:" + entity.toString());
+                // The entity is logged before the null check below; concatenation prints a null
+                // entity as "null".
+                XNLog.e("ttttt", "加载图片:" + entity);
                 if (entity == null) {
                     return;
                 }
