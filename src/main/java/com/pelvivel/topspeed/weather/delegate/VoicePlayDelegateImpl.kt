@@ -79,6 +79,8 @@ class VoicePlayDelegateImpl : VoicePlayService {
             val speechAudioEntity = voiceMap[areaCode]
             if (speechAudioEntity == null) {
                 XNToastUtils.setToastStrShortCenter("正在加载语音...")
+                isPlayNext = false
+                return
             }
             currentPlayAreaCode = areaCode
 
@@ -136,7 +138,7 @@ class VoicePlayDelegateImpl : VoicePlayService {
 
             XNLog.v("》》》》 playVoiceAndBgMusic   areaCode: $areaCode + MainApp: ${MainApp.getContext()}  speechAudioEntity:  $speechAudioEntity ")
 
-            // Reached even when the entry is null, so after the loading toast this !! throws.
+            // Only reached with a non-null entry; a null one returns after the loading toast.
             WeatherEntityBuilder.getInstance().play(speechAudioEntity!!,
                 index,
                 currentPlayListener,
