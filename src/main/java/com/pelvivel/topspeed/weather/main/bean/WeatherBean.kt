@@ -1,5 +1,6 @@
 package com.pelvivel.topspeed.weather.main.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 
@@ -17,9 +18,11 @@ import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity
 import com.pelvivel.topspeed.weather.main.banner.LivingEntity
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean
 import com.pelvivel.topspeed.weather.modules.waterDetail.mvp.entity.TyphoonSingle
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -179,6 +182,16 @@ class WeatherBean : Parcelable {
         imagesBean.url = imageUrl
 
         return imagesBean
+    }
+
+    companion object : Parceler<WeatherBean> {
+        override fun WeatherBean.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(Gson().toJson(this))
+        }
+
+        override fun create(parcel: Parcel): WeatherBean {
+            return Gson().fromJson(parcel.readString(), WeatherBean::class.java) ?: WeatherBean()
+        }
     }
 
 
