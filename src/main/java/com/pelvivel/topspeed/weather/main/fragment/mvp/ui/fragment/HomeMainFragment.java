@@ -921,9 +921,8 @@ public class HomeMainFragment extends AppBaseFragment<WeatherHomePresenter> impl
             WeatherFragment fragment = WeatherFragment.newInstance(city);
             mFragmentList.add(fragment);
             if (TextUtils.equals(mPushAreaCode, city.getAreaCode())) {
-                // The index is looked up in the raw cityList, not the deduplicated list. They
-                // differ once a duplicate has been dropped before the pushed city.
-                selectedPosition = cityList.indexOf(city);
+                // The index is looked up in the deduplicated list, so it matches the page order.
+                selectedPosition = mAttentionCityList.indexOf(city);
             }
         }
         initCurrentFragment(selectedPosition);
