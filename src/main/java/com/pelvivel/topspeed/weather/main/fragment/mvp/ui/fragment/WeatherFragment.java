@@ -779,8 +779,8 @@ public class WeatherFragment extends AppBaseFragment<WeatherPresenter> implement
 
         XNLog.e("dkk", "数据刷新完成.....");
         XNLog.e("dkk", "----- weatherfragment 数据请求成功 执行通知动画#################");
-        // updateBackground acts only if initRealTimeData has already set realTimeFinish. Only this
-        // path calls it.
+        // updateBackground acts only once both this flag and realTimeFinish are set; initRealTimeData
+        // calls it too, so the later of the two answers runs it.
         weatherDataFinish = true;
         updateBackground(2);
         complete();
@@ -1164,6 +1164,7 @@ public class WeatherFragment extends AppBaseFragment<WeatherPresenter> implement
             return;
         }
         realTimeFinish = true;
+        updateBackground(2);
         HomeItemBean homeItemBean = mMultiTypeAdapter.getHomeItemBean();
         XNLog.e("dkk", "=====>> 更新实时数据 homeItemBean " + homeItemBean);
         if (homeItemBean == null) {
