@@ -263,6 +263,7 @@ class Days16ItemHolder(val binding: ItemFifteenWeatherChartBinding, val activity
                         })
                     } else {
                         // With no ad service available, the page opens without a video.
+                        isRequestAd = false
                         turnToNextPage()
                     }
                     return
