@@ -79,15 +79,25 @@ public class Days16ItemHolder2 extends CommItemHolder<Days16ItemBean> {
 
     /**
      * Only this constructor sets the chart binding, the text ad helper and the event bus
-     * registration. A holder built with the other constructor has a null mWeatherChartBinding and
-     * never receives AdCloseEvent.
+     * registration, which holds while the root view is attached to a window. A holder built with
+     * the other constructor has a null mWeatherChartBinding and never receives AdCloseEvent.
      */
     public Days16ItemHolder2(ItemFifteenWeatherChart2Binding mWeatherChartBinding) {
         super(mWeatherChartBinding.getRoot());
         this.mWeatherChartBinding = mWeatherChartBinding;
         isFastLoad = true;
         textChainAdCommonHelper = new TextChainAdCommonHelper();
-        EventBus.getDefault().register(this);
+        mWeatherChartBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                EventBus.getDefault().register(Days16ItemHolder2.this);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(Days16ItemHolder2.this);
+            }
+        });
     }
 
     private HomeRvWeatherInnerAdapter getAdapter(List<D45WeatherX> innerList) {
