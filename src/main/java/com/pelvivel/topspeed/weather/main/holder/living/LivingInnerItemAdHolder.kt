@@ -90,6 +90,8 @@ class LivingInnerItemAdHolder(private val bindView: ItemLivingHolderAdBinding, v
             override fun onAttachToWindow() {
                 isExpose = true
                 XNLog.w("dkkkk","定时器：====>>>> onAttachToWindow $mAdPosition == ${mTimerHelper?.toString()?:""}")
+                EventBus.getDefault().unregister(this@LivingInnerItemAdHolder)
+                EventBus.getDefault().register(this@LivingInnerItemAdHolder)
                 startTimer()
                 // Re-arms the skip for the first resume that follows the re-add below.
                 isFirstIn = true
@@ -114,6 +116,7 @@ class LivingInnerItemAdHolder(private val bindView: ItemLivingHolderAdBinding, v
                 // A detached slot stops listening for resume, so it makes no requests while off
                 // screen.
                 mLifecycleEventObserver?.let { mLifecycle.removeObserver(it) }
+                EventBus.getDefault().unregister(this@LivingInnerItemAdHolder)
             }
 
             override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
