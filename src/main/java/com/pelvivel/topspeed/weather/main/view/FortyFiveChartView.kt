@@ -58,11 +58,18 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
             // Cells are reused only when the count matches exactly; any other count rebuilds every
             // cell from scratch.
             if(binding.layoutBottomDate.childCount == d15.size){
+                maxTemp.clear()
+                minTemp.clear()
                 for (i in d15.indices) {
-                    // On this path maxTemp, minTemp and today are not refilled, so the chart keeps
-                    // the values from the last rebuild.
+                    // On this path the cells are reused while maxTemp, minTemp and today are
+                    // refilled from the new data.
                     val child = binding.layoutBottomDate.getChildAt(i)
                     setData(child,d15[i],i)
+                    maxTemp.add(d15[i].temp?.max?.roundToInt() ?: 0)
+                    minTemp.add(d15[i].temp?.min?.roundToInt() ?: 0)
+                    if (d15[i].isToday) {
+                        today = i
+                    }
                 }
             }else{
                 binding.layoutBottomDate.removeAllViews()
