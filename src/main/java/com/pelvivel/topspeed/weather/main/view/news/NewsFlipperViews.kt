@@ -191,9 +191,8 @@ class NewsFlipperViews(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 val data = askNewsBeanList.data as ArrayList<AskNewsBean>?
                 val list: ArrayList<FlipperNews.Item> = arrayListOf()
 
-                // A null list fails this check and reaches data!!, which throws; only a non-null
-                // empty list hides the view.
-                if (data?.isEmpty() == true) {
+                // A null or empty list hides the view.
+                if (data == null || data.isEmpty()) {
                     bindingView?.rlNewsItemRoot?.visibility = View.GONE
                     return
                 }
