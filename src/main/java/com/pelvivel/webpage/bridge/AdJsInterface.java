@@ -77,7 +77,7 @@ public class AdJsInterface {
                     webView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            webView.loadUrl(String.format("javascript:xmActivityRefresh"));
+                            webView.loadUrl(String.format("javascript:xmActivityRefresh()"));
                         }
                     }, 200L);
                 }
