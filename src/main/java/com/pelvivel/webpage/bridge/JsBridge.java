@@ -131,7 +131,7 @@ public class JsBridge implements JsBridgeApi {
                     function = jsonObject.get("function").getAsString();
                 }
 
-                if (jsonObject.has("params")) {
+                if (jsonObject.has("params") && jsonObject.get("params").isJsonObject()) {
                     params = jsonObject.get("params").getAsJsonObject();
                 }
 
