@@ -239,7 +239,7 @@ public class AdContainer extends WebViewClient {
                                             "        advertisement.style.marginTop=height+\"px\";\n" +
                                             "    }; setAdHeight(" + XNDisplayUtils.px2dp(context, view.getHeight()) + ");");
 
-                                    insertRelativeAd(mediaAdView);
+                                    insertRelativeAd(relativeAdView);
                                 }
                             });
                         }
