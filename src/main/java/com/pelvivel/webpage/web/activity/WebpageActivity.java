@@ -220,6 +220,7 @@ public class WebpageActivity extends BaseWebPageActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if(webClient == null) return;
                 if(webClient != null) {
                     webClient.insertRelativeAd(view);
                 } else {
@@ -258,9 +259,9 @@ public class WebpageActivity extends BaseWebPageActivity {
     public void addView(View view) {
         if (view == null) return;
         if (Build.VERSION.SDK_INT >= 19) {
-            String javaScript = "javaScript: function getAdPosition() {\nalert(\"start\")\n var elem = document.getElementsByClassName(\"left-wrapper\")[0].getElementsByTagName('h2')[0]\nalert(\"error\")\n" +
+            String javaScript = "javaScript: function getAdPosition() {\nconsole.log(\"start\")\n var elem = document.getElementsByClassName(\"left-wrapper\")[0].getElementsByTagName('h2')[0]\nconsole.log(\"error\")\n" +
                     "  var elemDis = elem['offsetTop']\n" +
-                    "alert(elemDis)\n" +
+                    "console.log(elemDis)\n" +
                     "  elem = elem.offsetParent\n" +
                     "  while (elem) {\n" +
                     "    console.log(elemDis)\n" +
@@ -269,7 +270,7 @@ public class WebpageActivity extends BaseWebPageActivity {
                     "    console.log(elem)\n" +
                     "  }\n" +
                     "\n" +
-                    "alert(elemDis)\n" +
+                    "console.log(elemDis)\n" +
                     "  return " +
                     "  elemDis};getAdPosition()";
             webView.evaluateJavascript(javaScript, new ValueCallback<String>() {
