@@ -181,6 +181,7 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
+                setTitleLayoutAlpha(dy)
                 val layoutManager: LinearLayoutManager = recyclerView.layoutManager as LinearLayoutManager? ?: return
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 // findFirstVisibleItemPosition returns a negative value (NO_POSITION) when nothing
@@ -199,9 +200,8 @@ class LifeindexDetailActivity : BaseBusinessPresenterActivity<LifeindexDetailPre
                 object : SingleNewsRequestListener {
                     override fun requestDataEmpty(isEmpty: Boolean) {
                         if (isEmpty) {
-                            // newsHolderBean is force-unwrapped; the empty callback must only fire
-                            // after the news holder has been created, otherwise this throws.
-                            mHolderList.remove(newsHolderBean!!)
+                            // The news holder is removed only if it has been created.
+                            newsHolderBean?.let { mHolderList.remove(it) }
                             // Rebinds the adapter from mHolderList so the removed news section
                             // disappears from the list.
                             loadPageData()
