@@ -51,8 +51,7 @@ class LifeIndexTabItemAdHolder  constructor(
     private var isFirstIn = true
     var visibility = View.GONE
     init {
-        // The holder stays registered for scroll events for its whole lifetime.
-        EventBus.getDefault().register(this)
+        // The holder is registered for scroll events only while its view is attached.
     }
     override fun bindData(data: CommItemBean?, payloads: List<Any>?) {
         super.bindData(data, payloads)
@@ -114,6 +113,8 @@ class LifeIndexTabItemAdHolder  constructor(
                     mLifecycle.removeObserver(it)
                     mLifecycle.addObserver(it)
                 }
+                EventBus.getDefault().unregister(this@LifeIndexTabItemAdHolder)
+                EventBus.getDefault().register(this@LifeIndexTabItemAdHolder)
             }
 
             override fun onDetachFromWindow() {
@@ -127,6 +128,7 @@ class LifeIndexTabItemAdHolder  constructor(
                 mLifecycleEventObserver?.let {
                     mLifecycle.removeObserver(it)
                 }
+                EventBus.getDefault().unregister(this@LifeIndexTabItemAdHolder)
             }
 
             override fun onWindowFocusChanged(hasFocus: Boolean) {
