@@ -3,6 +3,9 @@ package com.quatatec.locationservice.service;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,6 +36,7 @@ public class LocationServerDelegateImpl implements LocationServerDelegate {
 
     private Context context;
     private GaodeLocationHelper locationHelper;
+    private final List<LocationResultCallback> waiting = new ArrayList<>();
     private volatile LocationResultBean currentStatus;
     private boolean debug;
 
@@ -71,6 +75,9 @@ public class LocationServerDelegateImpl implements LocationServerDelegate {
         if (locationHelper == null) {
             locationHelper = new GaodeLocationHelper(ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx);
         }
+        if (!waiting.contains(callback)) {
+            waiting.add(callback);
+        }
         report(callback, new LocationResultBean(LocationStatus.LOCATION_RUNNING, null, null));
         locationHelper.setListener(new GaodeLocationListener() {
             // One request ends once: a late answer of the AMap client (e.g. after the stand-in
@@ -96,7 +103,11 @@ public class LocationServerDelegateImpl implements LocationServerDelegate {
             private void finish(LocationResultBean result) {
                 if (!finished) {
                     finished = true;
-                    report(callback, result);
+                    List<LocationResultCallback> callbacks = new ArrayList<>(waiting);
+                    waiting.clear();
+                    for (LocationResultCallback each : callbacks) {
+                        report(each, result);
+                    }
                 }
             }
         });
