@@ -75,19 +75,18 @@ public class OssToolHelper {
             return;
         }
         try {
-            // Integer.valueOf throws NumberFormatException on temperature strings that are not
-            // numeric, or on null. When that happens nothing is assembled and the listener is
-            // never called.
+            // Temperature strings that are missing or not numeric become null, and the matching
+            // value clips are then left out of the playlist.
             final SpeechWeatherInfo speechWeatherInfo = new SpeechWeatherInfo(speechTransformModel.getAreaCode(),
                     speechTransformModel.isNight(),
                     speechTransformModel.getSkycon(),
-                    Integer.valueOf(speechTransformModel.getMinTemper()),
-                    Integer.valueOf(speechTransformModel.getMaxTemper()),
+                    parseTemper(speechTransformModel.getMinTemper()),
+                    parseTemper(speechTransformModel.getMaxTemper()),
                     speechTransformModel.getWindDirection(),
                     speechTransformModel.getWindLevel(),
                     speechTransformModel.getAqi(),
                     speechTransformModel.getCurrentSkycon(),
-                    Integer.valueOf(speechTransformModel.getCurrentTemper()));
+                    parseTemper(speechTransformModel.getCurrentTemper()));
             final List<String> voiceNames = new ArrayList<>();
             final List<String> voiceTypes = new ArrayList<>();
             initSpeechSynthesis(qingSpeech, speechWeatherInfo, voiceNames, voiceTypes);
@@ -170,6 +169,18 @@ public class OssToolHelper {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * 解析温度文本，缺失或非数字时返回null
+     */
+    @Nullable
+    private static Integer parseTemper(@Nullable String value) {
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
