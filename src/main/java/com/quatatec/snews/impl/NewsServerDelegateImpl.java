@@ -24,6 +24,7 @@ public class NewsServerDelegateImpl implements NewsServerDelegate {
 
     public final Map<String, NewsDefaultFrameLayout> defaultNews = new HashMap<>();
     public final Map<String, SingleNewsRequestListener> singleNewsListeners = new HashMap<>();
+    private final Map<String, NewsDefaultFrameLayout> channelNews = new HashMap<>();
 
     @Override
     public void init(Context context) {
@@ -33,6 +34,7 @@ public class NewsServerDelegateImpl implements NewsServerDelegate {
     public FrameLayout getDefaultNews(Fragment fragment, String dataChannel, int type, String location, boolean isSoft) {
         NewsDefaultFrameLayout layout = new NewsDefaultFrameLayout(fragment, dataChannel, type, isSoft);
         defaultNews.put(location, layout);
+        channelNews.put(dataChannel, layout);
         return layout;
     }
 
@@ -55,13 +57,8 @@ public class NewsServerDelegateImpl implements NewsServerDelegate {
 
     @Override
     public RecyclerView getNewsChildRecyclerView(String channelId) {
-        for (NewsDefaultFrameLayout layout : defaultNews.values()) {
-            RecyclerView recyclerView = layout.getCurrentChildRecyclerView();
-            if (recyclerView != null) {
-                return recyclerView;
-            }
-        }
-        return null;
+        NewsDefaultFrameLayout channelLayout = channelNews.get(channelId);
+        return channelLayout != null ? channelLayout.getCurrentChildRecyclerView() : null;
     }
 
     @Override
