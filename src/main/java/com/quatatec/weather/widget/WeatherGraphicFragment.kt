@@ -111,6 +111,7 @@ class WeatherGraphicFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         mMapView?.onDestroy()
+        mHandlerThread?.quitSafely()
         // Nulling the runnable after stopping means a later showImage or resumeWaterAnim on this
         // instance will never restart the loop.
         if (null != countDownTimer) {
@@ -180,6 +181,7 @@ class WeatherGraphicFragment : Fragment() {
             // The description panel only belongs to the water tab. It is shown only if there is
             // text, and hidden on every other tab.
             if (it == 0) {
+                mWeatherTextDesc?.text = mDesc
                 if (!TextUtils.isEmpty(mDesc)) {
                     mWeatherWaterDescView!!.visibility = View.VISIBLE
                 }
@@ -248,7 +250,7 @@ class WeatherGraphicFragment : Fragment() {
             val images = entity!!.images
             // The index is bounded by the image count only when it is checked in sendUpdate. The
             // list may have changed on the main thread since then.
-            val imageEntity = images[index]
+            val imageEntity = images.getOrNull(index)
             if (imageEntity != null) {
                 var result: Bitmap? = null
                 try {
