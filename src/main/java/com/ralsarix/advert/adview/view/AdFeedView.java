@@ -137,9 +137,8 @@ public class AdFeedView extends AdBaseView {
         }
 
         if (ad_image_1 != null) {
-            // This checks index 0 for null but not the array length, so it relies on the array
-            // holding at least one entry.
-            if (bs.getSrcUrls() != null && bs.getSrcUrls()[0] != null) {
+            // The length is checked before index 0 is read.
+            if (bs.getSrcUrls() != null && bs.getSrcUrls().length > 0 && bs.getSrcUrls()[0] != null) {
                 LogUtil.d( "ad_three_image_1== " + bs.getSrcUrls()[0]);
                 Glide.with(getContext())
                         .asBitmap()
@@ -166,9 +165,8 @@ public class AdFeedView extends AdBaseView {
 
 
         if (ad_image_2 != null) {
-            // Indexing [1] assumes a second entry exists whenever ad_image_2 is present. The third
-            // image checks the length instead.
-            if (bs.getSrcUrls() != null && bs.getSrcUrls()[1] != null) {
+            // Like the third image, this checks the length before indexing [1].
+            if (bs.getSrcUrls() != null && bs.getSrcUrls().length > 1 && bs.getSrcUrls()[1] != null) {
                 LogUtil.d( "ad_three_image_2== " + bs.getSrcUrls()[1]);
                 Glide.with(getContext())
                         .asBitmap()
@@ -219,8 +217,9 @@ public class AdFeedView extends AdBaseView {
         }
 
 
-        // The first image is loaded unconditionally to fill the small or big image slot.
+        // The first image, when present, is loaded to fill the small or big image slot.
         // Three-image layouts therefore request srcUrls[0] twice.
+        if (bs.getSrcUrls() != null && bs.getSrcUrls().length > 0) {
         Glide.with(getContext())
                 .asBitmap()
                 .load(bs.getSrcUrls()[0])
@@ -247,6 +246,7 @@ public class AdFeedView extends AdBaseView {
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
+        }
         // The left close button is not null-checked. Closing requires the listener to be a
         // FeedAdCallback.
         ad_left_close.setOnClickListener(v -> {
