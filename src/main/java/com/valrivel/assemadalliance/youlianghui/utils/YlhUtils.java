@@ -247,11 +247,11 @@ public class YlhUtils {
             return;
         }
         // Status 4 shows download progress and leaves item.buttonText as it was. Unlisted statuses
-        // reset only the text and leave both views' visibility untouched.
+        // reset the text, show btnAction and hide btnProgress.
         if (ad.isAppAd()) {
             switch (ad.getAppStatus()) {
-                // Only status 8 shows btnAction. The download statuses hide it (INVISIBLE keeps
-                // its layout space) and show btnProgress instead.
+                // Status 8 and unlisted statuses show btnAction. The download statuses hide it
+                // (INVISIBLE keeps its layout space) and show btnProgress instead.
                 case 8:
                     item.buttonText = "立即安装";
                     if (btnAction instanceof RadiusTextView) {
@@ -283,6 +283,8 @@ public class YlhUtils {
                     break;
                 default:
                     item.buttonText = "查看详情";
+                    btnAction.setVisibility(View.VISIBLE);
+                    btnProgress.setVisibility(View.GONE);
                     break;
             }
         } else {
