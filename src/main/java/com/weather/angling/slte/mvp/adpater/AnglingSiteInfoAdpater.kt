@@ -26,6 +26,14 @@ class AnglingSiteInfoAdpater(
         return mFragmentList[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return mFragmentList[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mFragmentList.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun getItemCount(): Int{
         Log.e("dongINdex",mFragmentList.size.toString())
         return mFragmentList.size
