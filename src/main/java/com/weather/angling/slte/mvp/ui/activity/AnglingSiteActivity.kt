@@ -146,7 +146,10 @@ class AnglingSiteActivity : BaseBusinessPresenterActivity<AnglingSitePresenter>(
             mAnglingSiteBean!!.fish_farm,
             findViewById<JkStatusView>(R.id.jkStatusView)
         )
-        // An empty fish_farm list makes this index throw.
+        // An empty fish_farm list leaves the empty state shown and skips the rest.
+        if (mAnglingSiteBean!!.fish_farm.isNullOrEmpty()) {
+            return
+        }
         middleTitle = mAnglingSiteBean!!.fish_farm[dataIndex!!].name;
         findViewById<CommonTitleLayout>(R.id.commonTitleLayout).setMiddleTitle(middleTitle);
         // The list is rebuilt on each response, so it always holds exactly two rows: the site
@@ -165,7 +168,7 @@ class AnglingSiteActivity : BaseBusinessPresenterActivity<AnglingSitePresenter>(
         mAnglingSiteAdapter?.let { adapter ->
                 adapter.setSingleNewsRequestListener { isEmpty ->
                     if (isEmpty) {
-                        mDataInfoList.remove(newsHolderBean!!)
+                        newsHolderBean?.let { mDataInfoList.remove(it) }
                         mAnglingSiteAdapter!!.replace(mDataInfoList);
                         mAnglingSiteAdapter!!.notifyDataSetChanged()
                     }
