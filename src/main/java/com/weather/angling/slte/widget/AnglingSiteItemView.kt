@@ -57,8 +57,8 @@ class AnglingSiteItemView constructor(mContext: Context, attrs: AttributeSet?, d
         data?.fish_farm?.let {
             if (it.isNotEmpty()) {
                 findViewById<TextView>(R.id.txtRight).text = it[0].name
-                // Only info[0].detail is shown; an empty info list would throw here.
-                if (it[0] != null && it[0].info != null){
+                // Only info[0].detail is shown; an empty info list hides the text view.
+                if (it[0] != null && it[0].info != null && it[0].info.isNotEmpty()){
                     val info = it[0].info[0].detail
                     findViewById<TextView>(R.id.txtContext).text = info
                     // Blank detail hides the text view instead of leaving an empty line.
