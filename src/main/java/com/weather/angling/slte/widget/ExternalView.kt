@@ -249,9 +249,11 @@ class ExternalView @JvmOverloads constructor(
             textIndex.text = "适宜"
         }
 
-        // Inserting at position shifts later entries; when refreshData has already added one for
-        // this position the list gains a second copy.
-        max.add(position, info.airPress)
+        // Only reused columns add here; refreshData has already recorded pressure for newly
+        // inflated columns.
+        if (isNeedAdd) {
+            max.add(position, info.airPress)
+        }
     }
 
 
