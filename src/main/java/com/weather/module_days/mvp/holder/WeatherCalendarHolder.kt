@@ -39,11 +39,19 @@ class WeatherCalendarHolder(itemCalendarBinding: FortyfiveHolderItemCalendarBind
     var assembleCalendar: ArrayList<CalendarSelectFragment> = ArrayList()//日历视图Pager
 
     /**
-     * Registered once per holder, so every live holder receives each CalendarSelectEvent. Nothing
-     * in this class unregisters it.
+     * Registered while the holder's view is attached, so every attached holder receives each
+     * CalendarSelectEvent. It is unregistered when the view is detached.
      */
     init {
-        EventBus.getDefault().register(this)
+        calendarBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                EventBus.getDefault().register(this@WeatherCalendarHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                EventBus.getDefault().unregister(this@WeatherCalendarHolder)
+            }
+        })
     }
 
 
