@@ -43,15 +43,19 @@ class MainPresenter @Inject constructor(model: MainContract.Model, rootView: Mai
                 ErrorHandleSubscriber<BaseResponse<D45AllWeather?>>(mErrorHandler) {
                 override fun onNext(response: BaseResponse<D45AllWeather?>) {
                     if (response.isSuccess()) {
-                        // A successful response with null data throws here, since `!!` fails on
-                        // null. No onError override exists, so that case never reaches
-                        // setNoWeatherData.
-                        mRootView?.setWeatherData(response.getData()!!)
+                        // A successful response with null data is shown as the no-data state.
+                        val data = response.getData()
+                        if (data != null) mRootView?.setWeatherData(data) else mRootView?.setNoWeatherData()
                     }else{
-                        // Only unsuccessful responses reach this branch. Network errors go solely
-                        // to the shared RxErrorHandler, and the view is not notified.
+                        // Only unsuccessful responses reach this branch. Network errors go to
+                        // the shared RxErrorHandler and onError, which notifies the view.
                         mRootView?.setNoWeatherData()
                     }
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    mRootView?.setNoWeatherData()
                 }
             })
     }
