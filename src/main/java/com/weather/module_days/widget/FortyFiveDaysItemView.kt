@@ -57,6 +57,25 @@ class FortyFiveDaysItemView : ConstraintLayout {
         EventBus.getDefault().register(this)
     }
     private var mClickListener: (() -> Unit)? = null
+    private var isEventRegistered = true
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!isEventRegistered) {
+            EventBus.getDefault().register(this)
+            isEventRegistered = true
+            // an AdCloseEvent posted while detached was missed; today's unlock is stored
+            if (isTodayPlay()) updateDay45Ad(true)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (isEventRegistered) {
+            EventBus.getDefault().unregister(this)
+            isEventRegistered = false
+        }
+    }
 
     fun setOnDetailClickListener(mListener: () -> Unit) {
         this.mClickListener = mListener
