@@ -40,6 +40,8 @@ class WeatherCurrentView : ConstraintLayout {
 
     private var mStartAnimatorSet: AnimatorSet? = null
     private var mEndAnimatorSet: AnimatorSet? = null
+    private var mStartLayoutAnim: Animator? = null
+    private var mEndLayoutAnim: Animator? = null
 
     //结束的动画
     private fun getEndAnimator(view: View): ValueAnimator {
@@ -69,8 +71,8 @@ class WeatherCurrentView : ConstraintLayout {
 
     private fun playAnim() {
         visibility = VISIBLE
-        // The start set is built once and reused; its targets, including the layout chosen by
-        // getWeatherView, stay fixed after the first call.
+        // The start set is built once and reused; the layout chosen by getWeatherView is
+        // re-targeted before each start.
         if (mStartAnimatorSet == null) {
             val constraintSkycon = getStartAnimator(binding.skyconFlyt)
             val textFenName = getStartAnimator(binding.textPositionName)
@@ -83,6 +85,7 @@ class WeatherCurrentView : ConstraintLayout {
             font2Anim.startDelay = 400
             val layoutAnim = getStartAnimator(getWeatherView())
             layoutAnim.startDelay = 600
+            mStartLayoutAnim = layoutAnim
 
             val animatorSet = AnimatorSet()
             animatorSet.play(constraintSkycon).with(textFenName).with(font1Anim).with(font2Anim)
@@ -93,6 +96,7 @@ class WeatherCurrentView : ConstraintLayout {
         // Starts only when the set isn't already running, so repeated calls don't restart it
         // mid-way.
         if (mStartAnimatorSet?.isRunning != true) {
+            mStartLayoutAnim?.setTarget(getWeatherView())
             mStartAnimatorSet?.start()
         }
     }
@@ -237,6 +241,7 @@ class WeatherCurrentView : ConstraintLayout {
             font2Anim.startDelay = 200
             val layoutAnim = getEndAnimator(getWeatherView())
             layoutAnim.startDelay = 300
+            mEndLayoutAnim = layoutAnim
 
             val animatorSet = AnimatorSet()
             animatorSet.addListener(object : Animator.AnimatorListener {
@@ -258,6 +263,7 @@ class WeatherCurrentView : ConstraintLayout {
         }
 
         if (mEndAnimatorSet?.isRunning != true) {
+            mEndLayoutAnim?.setTarget(getWeatherView())
             mEndAnimatorSet?.start()
         }
     }
