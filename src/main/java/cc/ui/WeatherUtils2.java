@@ -477,6 +477,7 @@ public class WeatherUtils2 {
                 return "中度雾霾";
             case "HEAVY_HAZE":
                 return "重度雾霾";
+            case "PARTLY_RAIN":
             case "RAIN":
                 return "雨";
             case "LIGHT_RAIN":

@@ -386,6 +386,7 @@ public class WeatherUtils3 {
             case "HEAVY_HAZE": // 重度雾霾
                 text = "重度雾霾";
                 break;
+            case "PARTLY_RAIN":
             case "RAIN":
                 text = "雨";
                 break;
