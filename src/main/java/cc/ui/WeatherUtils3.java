@@ -666,7 +666,7 @@ public class WeatherUtils3 {
         } else if (value > 5 && value <= 10) {
             color = R.color.liang;
         } else if (value > 10 && value <= 35) {
-            color = R.color.zhongdu;
+            color = R.color.qingdu;
         } else if (value > 35 && value <= 60) {
             color = R.color.modeldu;
         } else if (value > 60 && value <= 90) {
