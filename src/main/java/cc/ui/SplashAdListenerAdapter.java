@@ -77,8 +77,10 @@ public class SplashAdListenerAdapter implements SplashAdCallback {
         String[] sources = adInfo.getResponUrl();
         LogUtil.d(TAG, "send onAdError");
         AdTrackReporter.report(context, sources, 2);
-        // The error is reported first, then passed on with no null check on the listener.
-        loadListener.onAdError(code, message);
+        // The error is reported first, then passed on; as in onAdLoaded, a missing listener is allowed.
+        if (loadListener != null) {
+            loadListener.onAdError(code, message);
+        }
     }
 
     @Override
