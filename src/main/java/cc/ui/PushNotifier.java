@@ -230,9 +230,9 @@ public class PushNotifier {
             return;
         }
         try {
-            // Only the most recent id value is cancelled; it is the slot for the next
-            // notification, not any already shown.
-            notificationManager.cancel(NOTIFICATION_ID);
+            // Only the most recently shown id is cancelled; after a successful show the id has
+            // already moved on by one.
+            notificationManager.cancel(NOTIFICATION_ID - 1);
         } catch (Exception e) {
         }
     }
