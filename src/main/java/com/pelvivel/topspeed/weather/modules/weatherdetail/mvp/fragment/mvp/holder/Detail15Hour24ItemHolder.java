@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -69,8 +72,19 @@ public class Detail15Hour24ItemHolder extends CommItemHolder<Detail15Hour24ItemB
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.mFragment = fragment;
-        // Registers on the event bus when constructed; the shown code never unregisters it.
+        // Registers on the event bus when constructed and unregisters when the fragment is
+        // destroyed, so holders of day pages out of sight still hear the unlock events.
         EventBus.getDefault().register(this);
+        if (fragment != null) {
+            fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        EventBus.getDefault().unregister(Detail15Hour24ItemHolder.this);
+                    }
+                }
+            });
+        }
     }
 
     @Override
