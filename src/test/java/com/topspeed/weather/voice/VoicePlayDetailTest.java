@@ -56,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -174,6 +175,24 @@ public class VoicePlayDetailTest {
         } finally {
             controller.pause().stop().destroy();
             playService.removeVoicePlayEntity("c1101");
+            VoiceState.forget();
+        }
+    }
+
+    @Test
+    public void detailPageOfACityWhoseVoiceIsNotLoadedShowsTheLoadingToast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VoicePlayService playService = ARouter.getInstance().navigation(VoicePlayService.class);
+        playService.addVoicePlayEntity("c3101", "null");   // Shanghai's voice is still being assembled
+        Intent intent = new Intent(app, VoicePlayDetailActivity.class).putExtra("areaCode", "c3101");
+        ActivityController<VoicePlayDetailActivity> controller =
+                Robolectric.buildActivity(VoicePlayDetailActivity.class, intent).setup();
+        try {
+            assertEquals("正在加载语音...", text(ShadowToast.getLatestToast().getView(), R.id.toast_msg));
+            assertTrue(MediaPlayerHelper.voicePlayer == null || !MediaPlayerHelper.voicePlayer.isPlaying());
+        } finally {
+            controller.pause().stop().destroy();
+            playService.removeVoicePlayEntity("c3101");
             VoiceState.forget();
         }
     }
