@@ -159,6 +159,21 @@ public class VoiceBroadcastTest {
         assertEquals(Arrays.asList(0, 1, 2, 3), played);
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player).getState());
         player.release();
+
+        // a current temperature the model lacks ("--"): still assembled, without that value's clip
+        SpeechTransformModel unknownNow = new SpeechTransformModel("c1101", night, false, skycon, String.valueOf(min),
+                String.valueOf(max), direction, level, aqi, currentSkycon, "--");
+        AtomicReference<List<String>> rest = new AtomicReference<>();
+        OssService.INSTANCE.assembleVoiceInformation(unknownNow, (complete, urls) -> rest.set(urls));
+        deadline = System.currentTimeMillis() + 10_000;
+        while (rest.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no broadcast assembled without the current temperature", rest.get());
+        List<String> withoutNow = new ArrayList<>(clips);
+        withoutNow.remove(3);   // temperature/<current>
+        assertEquals(withoutNow, rest.get());
     }
 
     private static String temperatureClip(int value) {
