@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -140,5 +141,27 @@ public class LocationFlowTest {
         assertEquals(2, results.size());
         assertEquals(LocationStatus.LOCATION_FAILED, results.get(1).getLocationStatus());
         assertEquals(LocationStatus.LOCATION_FAILED, service.getCurrentLocationStatus().getLocationStatus());
+    }
+
+    @Test
+    public void overlappingRequestsEachGetTheFix() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LocationServerDelegate service = ARouter.getInstance().navigation(LocationServerDelegate.class);
+        // the first waits for the AMap client; the second, with the position at hand, ends while it waits
+        List<LocationResultBean> first = new ArrayList<>();
+        service.startLocation(activity, first::add);
+        LocationServerDelegateImpl.setStandInFix("23.1291,113.2644,广东省,广州市,越秀区");
+        List<LocationResultBean> second = new ArrayList<>();
+        service.startLocation(activity, second::add);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        for (List<LocationResultBean> results : Arrays.asList(first, second)) {
+            assertEquals(2, results.size());
+            assertEquals(LocationStatus.LOCATION_RUNNING, results.get(0).getLocationStatus());
+            assertEquals(LocationStatus.LOCATION_SUCCESS, results.get(1).getLocationStatus());
+            assertEquals("越秀区", results.get(1).getLocationCityInfo().getDistrict());
+        }
     }
 }
