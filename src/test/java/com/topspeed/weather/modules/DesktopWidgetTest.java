@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -146,6 +147,30 @@ public class DesktopWidgetTest {
         assertEquals("c1101", events.day.appPid);
         assertEquals(1, events.tab);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void failedRefreshKeepsTheShownWeather() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        View view = placedWidget();
+        String temperature = ((TextView) view.findViewById(R.id.widget_temperature)).getText().toString();
+        // the home screen draws each update anew; the refresh asks the server again, which is down
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        AppServer.stop(port);
+        try {
+            AppWidgetUpdater.currentAreaCode = "";
+            view.findViewById(R.id.refresh_ll).performClick();
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+        } finally {
+            AppServer.start(port);
+        }
+        view = widgets.getViewFor(AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, AppWidget4X2Receiver.class))[0]);
+        assertEquals(temperature, ((TextView) view.findViewById(R.id.widget_temperature)).getText().toString());
+        assertEquals("北京", ((TextView) view.findViewById(R.id.widget_address)).getText().toString());
     }
 
     @Test
