@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import cc.ui.WeatherNotifier;
 import cc.ui.WeatherNotifyHelper;
 
 import com.comm.xn.libary.utils.XNContextUtils;
+import com.pelvivel.main.weather.main.activity.MainActivity;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.topspeed.appserver.AppServer;
@@ -89,5 +92,24 @@ public class NotificationBarTest {
                 ((TextView) shown.findViewById(R.id.notify_temperature)).getText().toString());
         assertEquals("北京", ((TextView) shown.findViewById(R.id.notify_city)).getText().toString());
         assertEquals(realTime.getWeatherDesc(), ((TextView) shown.findViewById(R.id.notify_skycon)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheNotificationOpensTheFifteenDayTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RealTimeWeatherBean realTime = XNHttpManager.getInstance().create(WeatherApi.class)
+                .requestWeatherGroupData("c1101", "", "", 0, "realTime")
+                .blockingFirst().getData().realTime;
+        WeatherNotifier.getInstance().init(app);
+        WeatherNotifyHelper.postMainNotify(realTime);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(WeatherNotifier.getInstance().NOTIFY_ID);
+        // no located city: the tap goes through the click receiver to the main screen's 15-day tab
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(MainActivity.CLICK_NOTIFICATION_DAY15, opened.getStringExtra(MainActivity.FROM_KEY));
     }
 }
