@@ -132,6 +132,23 @@ public class FeedbackSubmitTest {
     }
 
     @Test
+    public void feedbackWithMissingPhotosIsStillSent() throws Exception {
+        // the picture was deleted after it was picked
+        ArrayList<ImageInfoBean> photos = new ArrayList<>();
+        photos.add(new ImageInfoBean(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png").getPath()));
+
+        submit(new FeedBackBean("空气质量数据不准", "", 0), photos);
+
+        FeedbackListBean mine = null;
+        for (FeedbackListBean item : list()) {
+            if ("空气质量数据不准".equals(item.getContent())) {
+                mine = item;
+            }
+        }
+        assertNotNull("the feedback is in the list", mine);
+    }
+
+    @Test
     public void emptyTextIsRefused() throws Exception {
         int before = list().size();
         submit(new FeedBackBean("", "", 0), null);
