@@ -1,8 +1,7 @@
 package cc.ui;
 
 /**
- * 数据绑定变量的 id 表（com.weather.voice 的布局变量），生成的 *BindingImpl 以此比较变量与字段变化；
- * BindingIds 是同一张表的另一个名字
+ * 数据绑定变量的 id 表（com.weather.voice 的布局变量），生成的 *BindingImpl 以此比较变量与字段变化
  */
 public class BR {
     public static final int _all = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cc.ui.BindingIds;
+import cc.ui.BR;
 import cc.ui.ClickCallback;
 
 /**
@@ -78,7 +78,7 @@ public class ActivityVoiceMainBindingImpl extends ActivityVoiceMainBinding imple
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.voicePlayActivity == variableId) {
+        if (BR.voicePlayActivity == variableId) {
             setVoicePlayActivity((com.weather.module_voice.mvp.ui.activity.VoicePlayActivity) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityVoiceMainBindingImpl extends ActivityVoiceMainBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the bindable property before rebinding.
-        notifyPropertyChanged(BindingIds.voicePlayActivity);
+        notifyPropertyChanged(BR.voicePlayActivity);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cc.ui.BindingIds;
+import cc.ui.BR;
 import cc.ui.ClickCallback;
 
 import com.topspeed.weather.R;
@@ -109,10 +109,10 @@ public class ActivityVoicePlayDetailBindingImpl extends ActivityVoicePlayDetailB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.weather.module_voice.mvp.ui.vm.VoiceViewModel) variable);
         }
-        else if (BindingIds.voiceData == variableId) {
+        else if (BR.voiceData == variableId) {
             setVoiceData((com.comm.voiceplay.SpeechContentEntity) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityVoicePlayDetailBindingImpl extends ActivityVoicePlayDetailB
             // move the LiveData observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityVoicePlayDetailBindingImpl extends ActivityVoicePlayDetailB
         return false;
     }
     private boolean onChangeViewModelVoicePlayContent(androidx.lifecycle.MutableLiveData<com.comm.voiceplay.SpeechContentEntity> ViewModelVoicePlayContent, int fieldId) {
-        if (fieldId == BindingIds.voicePlayContent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A new LiveData value sets bit 0x1, which falls under the 0xb mask and
                     // refreshes all four sections.
