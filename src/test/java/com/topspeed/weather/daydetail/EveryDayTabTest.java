@@ -54,7 +54,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * Tab 1 of the main screen (issue 6): the followed city's days from the local server, and the day
+ * Tab 1 of the main screen: the followed city's days from the local server, and the day
  * a DateHolder event names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -62,7 +62,7 @@ import java.util.List;
 
 /**
  * The start as a user runs it, with the manifest's MainApp as the application and the local app
- * server behind every base URL (jobs J1-J4 of issue 3).
+ * server behind every base URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
