@@ -166,6 +166,33 @@ public class LifeIndexAnglingTest {
         assertEquals(site.getName(), name.getText().toString());
     }
 
+    @Test
+    public void anglingPageWithNoFishFarmShowsItsErrorState() throws Exception {
+        // as in the app: request on the io thread, answer on the main looper (where an error ends the app)
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        // 广州 has no fish farm in the data set: the server answers an empty fish_farm list
+        follow("c4401", "广州");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnglingSiteActivity.class);
+        intent.putExtra("name", "");
+        AnglingSiteActivity activity = open(AnglingSiteActivity.class, intent);
+        android.view.ViewGroup status = activity.findViewById(R.id.jkStatusView);
+        TextView message = (TextView) ((android.view.ViewGroup) status.getChildAt(1)).getChildAt(0);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (message.getText().length() == 0) {
+            assertTrue("no answer shown", System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(activity.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertEquals(android.view.View.VISIBLE, status.getVisibility());
+        assertEquals("加载失败，请稍后重试", message.getText().toString());
+        assertEquals(null, ((RecyclerView) activity.findViewById(R.id.agriculture_recyclerview)).getAdapter());
+    }
+
     interface FishFarmApi {
         @GET("/weatherdataapi/base/v1")
         @Headers({"Domain-Name: weather"})
