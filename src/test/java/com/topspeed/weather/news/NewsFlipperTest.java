@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ViewFlipper;
 
 import cc.ui.UrlConfig;
@@ -19,6 +20,7 @@ import com.pelvivel.main.weather.app.MainApp;
 import com.pelvivel.topspeed.weather.main.view.NewsFlipperChildView;
 import com.pelvivel.topspeed.weather.main.view.news.NewsFlipperViews;
 import com.quatatec.netlibrary.XNHttpManager;
+import com.sun.net.httpserver.HttpServer;
 import com.topspeed.appserver.AppServer;
 import com.topspeed.weather.R;
 
@@ -31,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -87,6 +92,33 @@ public class NewsFlipperTest {
         assertNotNull(page);
         assertEquals(title, page.getStringExtra("title"));
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("/newsLatest?"));
+    }
+
+    @Test
+    public void hotNewsWithoutDataHidesTheBlock() throws Exception {
+        // a news server answering success with no data (AppServer always sends a list)
+        HttpServer news = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        news.createContext("/information/news/hot", exchange -> {
+            byte[] body = "{\"code\":0,\"msg\":\"ok\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        news.start();
+        try {
+            XNHttpManager.getInstance().addRequestDomain("newsUrl", "http://"
+                    + InetAddress.getLoopbackAddress().getHostAddress() + ":" + news.getAddress().getPort());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            NewsFlipperViews views = new NewsFlipperViews(activity);
+            activity.setContentView(views);
+            View block = views.findViewById(R.id.rlNewsItemRoot);
+            assertEquals(View.VISIBLE, block.getVisibility());
+            views.requestData();
+            waitFor(() -> block.getVisibility() == View.GONE);
+            assertEquals(0, ((ViewFlipper) views.findViewById(R.id.middleNewsFlipper)).getChildCount());
+        } finally {
+            news.stop(0);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
