@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,12 +42,14 @@ import com.comm.xn.libary.utils.XNGsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelvivel.topspeed.weather.main.adapter.WeatherAdapter;
+import com.pelvivel.topspeed.weather.main.bean.item.Days16ItemBean;
 import com.pelvivel.topspeed.weather.main.bean.item.DaysThreeItemBean;
 import com.pelvivel.topspeed.weather.main.bean.item.HomeItemBean;
 import com.pelvivel.topspeed.weather.main.bean.item.WeatherChartHolderBean;
 import com.pelvivel.topspeed.weather.main.fragment.mvp.ui.fragment.WeatherFragment;
 import com.pelvivel.topspeed.weather.jpush.entitys.WarnWeatherPushEntity;
 import com.pelvivel.topspeed.weather.main.holder.HomeItemHolder;
+import com.pelvivel.topspeed.weather.main.holder.item.Days16ItemHolder2;
 import com.pelvivel.topspeed.weather.modules.bean.RealTimeWeatherBean;
 import com.quatatec.netlibrary.XNHttpManager;
 import com.quatatec.sgreendb.entity.AttentionCityEntity;
@@ -65,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
@@ -262,6 +267,37 @@ public class WeatherPageTest {
         card.bindData(bean, null);
         assertEquals(View.GONE, card.warningRlyt.getVisibility());
         assertFalse(card.viewFlipper.isShown());
+    }
+
+    @Test
+    public void daysChartShowsTheTemperaturesOfTheNextAnswer() throws Exception {
+        WeatherFragment page = showCity("c3101", "上海");
+        waitFor("the real-time card", () -> realTimeCard(page) != null);
+        RecyclerView list = page.mBinding.weatherFragmentRecyclerview;
+        for (int i = 0; i < page.mMultiTypeAdapter.getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+        }
+        Days16ItemHolder2 card = page.mMultiTypeAdapter.mDays16ItemHolder;
+        Days16ItemBean bean = (Days16ItemBean) page.mDataList.stream()
+                .filter(item -> item instanceof Days16ItemBean).findFirst().get();
+        // the third day far colder in the chart shown first, far warmer in the next answer
+        bean.day16List.get(2).getTemp().setMax(-60f);
+        card.mWeatherChartBinding.switchView.findViewById(R.id.buttonChart).performClick();
+        bean.day16List.get(2).getTemp().setMax(60f);
+        bean.refresh = true;
+        card.bindData(bean, null);
+        View chart = card.mWeatherChartBinding.layoutChart.findViewById(R.id.chartView);
+        chart.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        chart.layout(0, 0, chart.getMeasuredWidth(), chart.getMeasuredHeight());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        float top = Float.MAX_VALUE;
+        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+            top = Math.min(top, drawn.getDrawnCircle(i).centerY);
+        }
+        assertEquals(top, drawn.getDrawnCircle(2).centerY, 0.01f);
     }
 
     /** the card's map fragment once the given overlay is drawn on it */
