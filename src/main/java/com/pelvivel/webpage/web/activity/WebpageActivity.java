@@ -220,11 +220,8 @@ public class WebpageActivity extends BaseWebPageActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if(webClient == null) return;
                 if(webClient != null) {
                     webClient.insertRelativeAd(view);
-                } else {
-                    webClient.setRelativeAdView(view);
                 }
             }
         });
