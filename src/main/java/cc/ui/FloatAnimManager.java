@@ -12,7 +12,6 @@ public class FloatAnimManager {
 
     private final View mContainer;
     private View mAdView;
-    private boolean mTouchEnabled = true;
 
     public FloatAnimManager(View container) {
         mContainer = container;
@@ -35,7 +34,7 @@ public class FloatAnimManager {
             ((ViewGroup) mContainer).addView(adView);
         }
         mAdView = adView;
-        setTreeEnabled(adView, mTouchEnabled);
+        setTreeEnabled(adView, mContainer.isEnabled());
         show();
     }
 
@@ -73,7 +72,6 @@ public class FloatAnimManager {
             mContainer.setEnabled(enabled);
             mContainer.setClickable(enabled);
         }
-        mTouchEnabled = enabled;
         if (mAdView != null) {
             setTreeEnabled(mAdView, enabled);
         }
