@@ -65,11 +65,7 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
                     // refilled from the new data.
                     val child = binding.layoutBottomDate.getChildAt(i)
                     setData(child,d15[i],i)
-                    maxTemp.add(d15[i].temp?.max?.roundToInt() ?: 0)
-                    minTemp.add(d15[i].temp?.min?.roundToInt() ?: 0)
-                    if (d15[i].isToday) {
-                        today = i
-                    }
+                    addChartDay(d15[i], i)
                 }
             }else{
                 binding.layoutBottomDate.removeAllViews()
@@ -109,6 +105,16 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
         binding.textFourth.text = "${TemperatureFormatter.format(min)}°"
     }
 
+
+    private fun addChartDay(day: D45WeatherX, i: Int) {
+        // Chart values are rounded to whole degrees and a missing value becomes 0.
+        maxTemp.add(day.temp?.max?.roundToInt() ?: 0)
+        minTemp.add(day.temp?.min?.roundToInt() ?: 0)
+        // If no day is marked as today, today keeps its previous value.
+        if (day.isToday) {
+            today = i
+        }
+    }
 
     private fun setData(dateView: View, d15: D45WeatherX, index: Int) {
         val tvDay = dateView.findViewById<TextView>(R.id.textDate)
@@ -181,13 +187,7 @@ class FortyFiveChartView(mContext: Context, attrs: AttributeSet?, defStyle: Int)
             val viewParams = dateView.layoutParams ?: ViewGroup.LayoutParams(itemWidth, XNDisplayUtils.dip2px(context, 274f))
             dateView.layoutParams = viewParams
             binding.layoutBottomDate.addView(dateView)
-            // Chart values are rounded to whole degrees and a missing value becomes 0.
-            maxTemp.add(d15[k].temp?.max?.roundToInt() ?: 0)
-            minTemp.add(d15[k].temp?.min?.roundToInt() ?: 0)
-            // If no day is marked as today, today keeps its previous value.
-            if (d15[k].isToday) {
-                today = k
-            }
+            addChartDay(d15[k], k)
             dateView.setOnClickListener(object : View.OnClickListener {
                override fun onClick(v: View?) {
                    // Rapid repeated taps are dropped so only one navigation event is posted.
