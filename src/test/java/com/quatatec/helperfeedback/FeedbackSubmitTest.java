@@ -118,12 +118,7 @@ public class FeedbackSubmitTest {
 
         submit(new FeedBackBean("降雨提醒来得太晚了", "", 0), photos);
 
-        FeedbackListBean mine = null;
-        for (FeedbackListBean item : list()) {
-            if ("降雨提醒来得太晚了".equals(item.getContent())) {
-                mine = item;
-            }
-        }
+        FeedbackListBean mine = listed("降雨提醒来得太晚了");
         assertNotNull("the feedback is in the list", mine);
         assertTrue(mine.getImgUrl(), mine.getImgUrl().contains("/weatapi/feedback/image/"));
         List<FeedbackDetailBean> detail = XNHttpManager.getInstance().create(FeedbackService.class)
@@ -139,13 +134,18 @@ public class FeedbackSubmitTest {
 
         submit(new FeedBackBean("空气质量数据不准", "", 0), photos);
 
+        assertNotNull("the feedback is in the list", listed("空气质量数据不准"));
+    }
+
+    /** The last feedback in the server's list with this content, or null. */
+    private static FeedbackListBean listed(String content) {
         FeedbackListBean mine = null;
         for (FeedbackListBean item : list()) {
-            if ("空气质量数据不准".equals(item.getContent())) {
+            if (content.equals(item.getContent())) {
                 mine = item;
             }
         }
-        assertNotNull("the feedback is in the list", mine);
+        return mine;
     }
 
     @Test
