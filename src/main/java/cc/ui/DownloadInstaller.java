@@ -77,9 +77,11 @@ public class DownloadInstaller {
                     byte[] buff = new byte[8384];
                     InputStream is = null;
                     FileOutputStream fos = null;
-                    String tempDifDir = prepareFilePath(saveDir);
                     try {
                         is = response.body().byteStream();
+                        // an error status carries an error page, not the file
+                        if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                        String tempDifDir = prepareFilePath(saveDir);
                         total = response.body().contentLength();
                         Log.d(LOG_TAG, "total--->" + total);
                         File file = new File(tempDifDir);
@@ -145,9 +147,11 @@ public class DownloadInstaller {
                     byte[] buff = new byte[8384];
                     InputStream is = null;
                     FileOutputStream fos = null;
-                    String tempDifDir = prepareFilePath(saveDir);
                     try {
                         is = response.body().byteStream();
+                        // an error status carries an error page, not the file
+                        if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                        String tempDifDir = prepareFilePath(saveDir);
                         total = response.body().contentLength();
                         Log.d(LOG_TAG, "total--->" + total);
                         File file = new File(tempDifDir);

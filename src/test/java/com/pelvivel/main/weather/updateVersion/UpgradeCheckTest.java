@@ -1,5 +1,7 @@
 package com.pelvivel.main.weather.updateVersion;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,7 +109,8 @@ public class UpgradeCheckTest {
     public void downloadedApkIsHandedToTheInstallerThroughTheFileProvider() throws Exception {
         forgetFileProviderRoots();
         Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(DownloadInstaller.downloadDirPath + "weather.apk");
+        // DownloadInstaller.downloadDirPath keeps the storage folder of the test that loaded the class first
+        File apk = new File(android.os.Environment.getExternalStorageDirectory(), "Download/geekWeatherFission_weather.apk");
         apk.getParentFile().mkdirs();
         apk.createNewFile();
         DownloadInstaller.installApk(app, apk.getAbsolutePath());
@@ -116,6 +119,40 @@ public class UpgradeCheckTest {
         Uri uri = install.getData();
         assertTrue(uri.toString(), uri.toString().startsWith("content://com.topspeed.weather.fileprovider/"));
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void failedDownloadsAreReportedAsFailures() throws Exception {
+        String missing = AppServer.url(port) + "/no/such/app.apk";
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.apk");
+        assertEquals("failed", download(missing, target.getAbsolutePath()));
+        assertFalse("no error page is kept as the APK", target.exists());
+
+        File notAFolder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plain-file");
+        notAFolder.createNewFile();
+        // the APK's folder can't be made where a plain file stands
+        assertEquals("failed", download(AppServer.url(port) + "/static/app.apk", notAFolder.getAbsolutePath() + "/app.apk"));
+    }
+
+    /** what DownloadInstaller.downloadFile tells its listener in the end */
+    private static String download(String url, String path) throws Exception {
+        java.util.concurrent.CompletableFuture<String> end = new java.util.concurrent.CompletableFuture<>();
+        DownloadInstaller.downloadFile(url, path, new DownloadInstaller.DownloadListener2() {
+            @Override
+            public void onDownloadSuccess(String saved) {
+                end.complete("saved");
+            }
+
+            @Override
+            public void onDownloading(int progress) {
+            }
+
+            @Override
+            public void onDownloadFailed(Exception e) {
+                end.complete("failed");
+            }
+        });
+        return end.get(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** FileProvider keeps the roots of an authority in a static cache; each Robolectric test has new directories. */
