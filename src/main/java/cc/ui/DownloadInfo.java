@@ -71,8 +71,7 @@ public class DownloadInfo implements Serializable, DownloadListener2 {
     }
 
     /**
-     * This variant sets no package name, no listener and no deeplink; callbacks then only report
-     * tracking URLs.
+     * This variant sets no package name and no deeplink.
      */
     public DownloadInfo(String key, File outputDir, String displayName, ExtraTrackEventInfo adInfo,
                         AdDownloadListener adDownloadListener) {
@@ -80,6 +79,7 @@ public class DownloadInfo implements Serializable, DownloadListener2 {
         this.packageName = "应用";
         this.url = key;
         this.displayName = displayName;
+        this.adDownloadListener = adDownloadListener;
         this.fileName = buildFileName(url);
         this.cacheFile = new File(outputDir,
                 this.fileName + ".TempFile").getAbsolutePath();
