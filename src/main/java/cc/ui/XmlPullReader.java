@@ -64,5 +64,8 @@ public class XmlPullReader {
             }
             event = parser.next();
         }
+        if (event == XmlPullParser.END_DOCUMENT) {
+            callback.onDocumentEnd();
+        }
     }
 }
