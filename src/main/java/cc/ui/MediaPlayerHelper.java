@@ -294,10 +294,10 @@ public class MediaPlayerHelper {
         Uri mUri = Uri.parse(builder.toString());
         try {
             welcomePlayer.setDataSource(context, mUri);
+            welcomePlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        welcomePlayer.prepareAsync();
 
     }
 
