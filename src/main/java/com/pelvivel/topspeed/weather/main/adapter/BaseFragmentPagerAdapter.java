@@ -40,6 +40,7 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
     public void appendList(List<Class<Entity>> list) {
         if (!CollectionUtils.isEmpty(list)) {
             mList.addAll(list);
+            for (int i = mList.size() - list.size(); i < mList.size(); i++) pageIds.add(getItemId(i));
             notifyDataSetChanged();
         }
     }
@@ -131,18 +132,18 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
     }
 
     public Fragment getPrimaryItem(int position) {
-        // Compares against the number of cached entries, not the page count, so a position above
-        // map.size() returns null even when cached.
-        return position < map.size() ? map.get(position) : null;
+        return map.get(position);
     }
 
     /**
      * 删除元素
      */
     public void removeItem(int position) {
-        // Only mList changes here; pageIds keeps the removed page's id, so containsItem still
-        // reports it.
+        pageIds.remove(Long.valueOf(getItemId(position)));
         mList.remove(position);
+        // later pages move down one position
+        for (int i = position; i < mList.size(); i++) map.put(i, map.get(i + 1));
+        map.remove(mList.size());
         notifyItemRemoved(position);
     }
 
@@ -153,17 +154,14 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
      */
     public void setList(List<Class<Entity>> list) {
         mList.clear();
+        pageIds.clear();
         if (!CollectionUtils.isEmpty(list)) {
             mList.addAll(list);
         }
         for (int i = 0; i < mList.size(); i++) {
-            // Ids are appended without clearing pageIds, so repeated setList calls accumulate ids
-            // from earlier lists.
             pageIds.add(getItemId(i));
         }
-        // Signals an insert of the whole new list and no removal of the old one, which matches the
-        // adapter state only when the list was empty before.
-        notifyItemRangeInserted(0, mList.size());
+        notifyDataSetChanged();
 
     }
 
@@ -179,9 +177,9 @@ public class BaseFragmentPagerAdapter<Entity extends AppBaseFragment> extends Fr
      */
     public void appendList(int position, Class<Entity> clazz) {
         if (clazz != null) {
-            // The position must be between 0 and the current size, or add throws; no id is added
-            // to pageIds.
+            // The position must be between 0 and the current size, or add throws.
             mList.add(position, clazz);
+            pageIds.add(getItemId(position));
             notifyItemInserted(position);
         }
 
