@@ -150,9 +150,10 @@ class FortyFiveDaysItemView : ConstraintLayout {
 
             override fun onAdClose(model: AdCommModel<*>?) {
                 interactionDialog?.dismiss()
-                // Only a video watched to the end saves today's date and opens the page. Closing
-                // early leaves both undone, so the next click asks for the ad again.
-                if (isVideoComplete){
+                // A video watched to the end, or a closed interaction ad, saves today's date and
+                // opens the page. Closing a video early leaves both undone, so the next click asks
+                // for the ad again.
+                if (isVideoComplete || TextUtils.equals(source, interactionAdPosition)){
                     saveSuccessTime()
                     turnToNextPage()
                     // Every registered item view receives this and switches to the plain label
