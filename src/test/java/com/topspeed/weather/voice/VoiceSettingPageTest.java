@@ -93,6 +93,10 @@ public class VoiceSettingPageTest {
             assertFalse(dialog.isShowing());
             assertEquals("07:30", playTime.getText().toString());
             assertEquals("07:30", status.getPlayVoiceTime());
+
+            controller.recreate();   // e.g. the phone turned
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("07:30", controller.get().<TextView>findViewById(R.id.textPlayTime).getText().toString());
         } finally {
             controller.pause().stop().destroy();
             VoiceState.forget();

@@ -68,7 +68,7 @@ class VoiceSettingActivity : BaseBusinessActivity() {
                     this@VoiceSettingActivity,
                     binding.textPlayTime.text.toString()
                 ) { time ->
-                    binding.textPlayTime.text = time
+                    viewModel.voicePlayTime.value = time
                     VoicePlayStatus.get().setPlayVoiceTime(time)
                 }.show()
             }
