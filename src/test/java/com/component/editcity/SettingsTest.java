@@ -89,12 +89,14 @@ public class SettingsTest {
         store = AttentionCityManager.getInstance();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        UrlConfig.setLocalServer("http://127.0.0.1:1");   // the product's H5 pages, which may use the bridge
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        UrlConfig.setLocalServer(null);
     }
 
     private static AttentionCityEntity city(String areaCode) {
@@ -155,6 +157,13 @@ public class SettingsTest {
         assertEquals("the list shows the new default first", "c3101", tab.getCurrentAttentionList().get(0).getAreaCode());
         String city = bridgeCity(page);
         assertTrue("the web page's bridge answers the new default: " + city, city.contains("c3101") && city.contains("上海"));
+        AttentionCityEntity located = store.findByAreaCode("c1101");
+        located.setIsPosition(1);
+        store.saveOrUpdate(located);
+        page.jsBridge.callNativeFunction("{\"function\":\"0003\",\"params\":{\"callbackMethod\":\"onLocated\"}}");
+        ShadowLooper.idleMainLooper();
+        String locatedCity = shadowOf(page.webView).getLastEvaluatedJavascript();
+        assertTrue("0003 answers the located city: " + locatedCity, locatedCity.contains("c1101"));
 
         tab.clickDeleteCity(indexOf(tab.getCurrentAttentionList(), "c4401"));
         assertNull(store.findByAreaCode("c4401"));

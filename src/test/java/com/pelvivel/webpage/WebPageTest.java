@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvivel.webpage.web.activity.WebpageActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import cc.ui.Router;
+import cc.ui.UrlConfig;
 
 /** A web page opened through the router: its URL, title and load progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,12 @@ public class WebPageTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+        UrlConfig.setLocalServer("http://127.0.0.1:1");   // the product's H5 pages, which may use the bridge
+    }
+
+    @After
+    public void tearDown() {
+        UrlConfig.setLocalServer(null);
     }
 
     private WebpageActivity open(String url, String title) {

@@ -115,6 +115,10 @@ public class JsBridge implements JsBridgeApi {
 
         @Override
         public void handleMessage(Message msg) {
+            WebPageController controller = controllerRef.get();
+            if (controller == null || !controller.isTrustedPage()) {
+                return;
+            }
             String json = (String) msg.obj;
             JsonParser jsonParser = new JsonParser();
             JsonObject jsonObject = null;
@@ -137,7 +141,7 @@ public class JsBridge implements JsBridgeApi {
 
                 JsFunction jsFunction = ActionFactory.create(function);
                 if (jsFunction != null) {
-                    jsFunction.handle(params, controllerRef.get());
+                    jsFunction.handle(params, controller);
                 }
             }
         }

@@ -25,4 +25,7 @@ public interface WebPageController {
     void onRecommendElementBorn();
 
     void onListSizeReturned(@Nullable String sizeJson);
+
+    /** whether the page shown now is one of the product's own H5 pages, which alone may call app actions */
+    boolean isTrustedPage();
 }

@@ -1,6 +1,7 @@
 package com.pelvivel.webpage.jsaction
 
 import android.text.TextUtils
+import cc.ui.DBSubDelegateService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quatatec.weatherservice.service.WeatherServerDelegate
 import com.google.gson.JsonObject
@@ -20,9 +21,10 @@ class LocationCityHandler : JsFunction {
             return
         }
         val data = JsonObject()
+        val located = DBSubDelegateService.getInstance().locationCityEntity
         val city = ARouter.getInstance().navigation(WeatherServerDelegate::class.java)?.getCurrentCityInfo()
-        data.addProperty("areaCode", city?.areaCode ?: "")
-        data.addProperty("cityName", city?.cityName ?: "")
+        data.addProperty("areaCode", located?.areaCode ?: city?.areaCode ?: "")
+        data.addProperty("cityName", located?.cityName ?: city?.cityName ?: "")
         controller.jsCallback(callbackMethod, ResponseHelper.toSuccessJson(data))
     }
 }

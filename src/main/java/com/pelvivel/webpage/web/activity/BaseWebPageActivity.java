@@ -1,6 +1,7 @@
 package com.pelvivel.webpage.web.activity;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+
+import cc.ui.UrlConfig;
 
 import com.comm.xn.libary.utils.XNNetworkUtils;
 import com.pelvivel.webpage.bridge.ActionFactory;
@@ -316,6 +319,12 @@ public abstract class BaseWebPageActivity extends FragmentActivity implements We
     @Override
     public void onPageReset() {
         goBackOrClose(false);
+    }
+
+    @Override
+    public boolean isTrustedPage() {
+        String url = webView != null ? webView.getUrl() : null;
+        return url != null && TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(UrlConfig.getBaseUrl()).getAuthority());
     }
 
     @Override
