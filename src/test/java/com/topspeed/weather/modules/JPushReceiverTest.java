@@ -51,9 +51,7 @@ public class JPushReceiverTest {
     public void messageIsShownAndItsTapOpensTheSplashWithItsType() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         XNContextUtils.init(app);
-        ARouter.init(app);
-        // as MainActivity does when it starts
-        PushNotifier.getInstance().init(app);
+        ARouter.init(app);   // no MainActivity: the push started the process
         PushReceiverDelegate receiver = ARouter.getInstance().navigation(PushReceiverDelegate.class);
         assertNotNull(receiver);
 

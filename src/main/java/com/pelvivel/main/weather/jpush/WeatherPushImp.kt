@@ -192,7 +192,8 @@ class WeatherPushImp : PushReceiverDelegate {
     }
 
     override fun init(context: Context?) {
-
+        // a push may start the process without MainActivity, which otherwise sets the notifier up
+        PushNotifier.getInstance().init(context)
     }
 
     /**
