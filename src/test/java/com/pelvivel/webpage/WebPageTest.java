@@ -73,6 +73,11 @@ public class WebPageTest {
         assertEquals("用户隐私政策", page.titleView.getText().toString());
         page.chromeClient.onProgressChanged(page.webView, 100);
         assertEquals(View.INVISIBLE, page.progressBar.getVisibility());
+
+        page.chromeClient.onReceivedTitle(page.webView, "2026年中国企业500强");
+        assertEquals("a page whose title holds 500 stays", url, shadowOf(page.webView).getLastLoadedUrl());
+        page.chromeClient.onReceivedTitle(page.webView, "500 Internal Server Error");
+        assertEquals("a server's error page is cleared", "about:blank", shadowOf(page.webView).getLastLoadedUrl());
     }
 
     @Test

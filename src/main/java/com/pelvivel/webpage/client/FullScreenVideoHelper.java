@@ -109,7 +109,8 @@ public class FullScreenVideoHelper extends WebChromeClient {
             if (TextUtils.isEmpty(title)) {
                 return;
             }
-            if (title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开")) {
+            // an error page's title begins with its status or "Error"; a page's own title may hold either word
+            if (title.startsWith("500") || title.startsWith("Error") || title.contains("找不到网页") || title.contains("网页无法打开")) {
                 listener.onPageError(view, 100, "", "");
                 return;
             }
