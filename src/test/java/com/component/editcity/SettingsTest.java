@@ -164,6 +164,9 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         String locatedCity = shadowOf(page.webView).getLastEvaluatedJavascript();
         assertTrue("0003 answers the located city: " + locatedCity, locatedCity.contains("c1101"));
+        page.jsBridge.callNativeFunction("{\"function\":\"0004\",\"params\":{\"callbackMethod\":\"onLocated\"}}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page.webView).getLastEvaluatedJavascript().contains("c1101"));
 
         tab.clickDeleteCity(indexOf(tab.getCurrentAttentionList(), "c4401"));
         assertNull(store.findByAreaCode("c4401"));

@@ -1,6 +1,7 @@
 package com.pelvivel.webpage.jsaction
 
 import android.text.TextUtils
+import cc.ui.DBSubDelegateService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quatatec.weatherservice.service.WeatherServerDelegate
 import com.google.gson.JsonObject
@@ -9,7 +10,7 @@ import com.pelvivel.webpage.bridge.WebPageController
 import com.pelvivel.webpage.util.ResponseHelper
 
 /**
- * 0004: starts a location and answers with the located city; with no location service here the home page's city is answered.
+ * 0004: answers with the located city (the app's last location); the home page's city while no location has been made.
  * callbackMethod 	string 	js method given the answer
  */
 class StartLocationHandler : JsFunction {
@@ -20,9 +21,10 @@ class StartLocationHandler : JsFunction {
             return
         }
         val data = JsonObject()
+        val located = DBSubDelegateService.getInstance().locationCityEntity
         val city = ARouter.getInstance().navigation(WeatherServerDelegate::class.java)?.getCurrentCityInfo()
-        data.addProperty("areaCode", city?.areaCode ?: "")
-        data.addProperty("cityName", city?.cityName ?: "")
+        data.addProperty("areaCode", located?.areaCode ?: city?.areaCode ?: "")
+        data.addProperty("cityName", located?.cityName ?: city?.cityName ?: "")
         controller.jsCallback(callbackMethod, ResponseHelper.toSuccessJson(data))
     }
 }
