@@ -150,23 +150,19 @@ public class SettingsTest {
 
         WebpageActivity page = Robolectric.buildActivity(WebpageActivity.class,
                 new Intent(app, WebpageActivity.class).putExtra("url", "http://127.0.0.1:1/")).setup().get();
-        bridgeCity(page);
+        bridgeCity(page, "0006");
 
         tab.setDefaultCity(indexOf(shown, "c3101"));
         assertEquals("c3101", store.getDefaultCity().getAreaCode());
         assertEquals("the list shows the new default first", "c3101", tab.getCurrentAttentionList().get(0).getAreaCode());
-        String city = bridgeCity(page);
+        String city = bridgeCity(page, "0006");
         assertTrue("the web page's bridge answers the new default: " + city, city.contains("c3101") && city.contains("上海"));
         AttentionCityEntity located = store.findByAreaCode("c1101");
         located.setIsPosition(1);
         store.saveOrUpdate(located);
-        page.jsBridge.callNativeFunction("{\"function\":\"0003\",\"params\":{\"callbackMethod\":\"onLocated\"}}");
-        ShadowLooper.idleMainLooper();
-        String locatedCity = shadowOf(page.webView).getLastEvaluatedJavascript();
+        String locatedCity = bridgeCity(page, "0003");
         assertTrue("0003 answers the located city: " + locatedCity, locatedCity.contains("c1101"));
-        page.jsBridge.callNativeFunction("{\"function\":\"0004\",\"params\":{\"callbackMethod\":\"onLocated\"}}");
-        ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(page.webView).getLastEvaluatedJavascript().contains("c1101"));
+        assertTrue(bridgeCity(page, "0004").contains("c1101"));
 
         tab.clickDeleteCity(indexOf(tab.getCurrentAttentionList(), "c4401"));
         assertNull(store.findByAreaCode("c4401"));
@@ -218,9 +214,9 @@ public class SettingsTest {
         assertFalse(XNMmkvUtils.getInstance().getBoolean(PrivacySettingActivity.KEY_PERSONAL_AD, true));
     }
 
-    /** What the web page's bridge (function 0006) answers as the current city. */
-    private static String bridgeCity(WebpageActivity page) {
-        page.jsBridge.callNativeFunction("{\"function\":\"0006\",\"params\":{\"callbackMethod\":\"onCity\"}}");
+    /** What the web page's bridge answers as a city (function 0006: the current one, 0003 and 0004: the located one). */
+    private static String bridgeCity(WebpageActivity page, String function) {
+        page.jsBridge.callNativeFunction("{\"function\":\"" + function + "\",\"params\":{\"callbackMethod\":\"onCity\"}}");
         ShadowLooper.idleMainLooper();
         return shadowOf(page.webView).getLastEvaluatedJavascript();
     }
