@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import cc.ui.AttentionCityManager
 import cc.ui.LocationUtils
 import cc.ui.WeatherApi
+import com.comm.xn.libary.utils.XNToastUtils
 import com.pelvivel.topspeed.weather.main.bean.WeatherBean
 import com.quatatec.netlibrary.XNHttpManager
 import com.quatatec.weather.widget.HomeHealthTabView
@@ -19,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The weather chart page (WeatherGraphicService.turnToWeatherGraphicPage, a widget's rain tap):
  * WeatherGraphicFragment over the chart and radar frames of the city the home page shows, on the
- * tab the "checked" extra names.
+ * tab the "checked" extra names. A failed request says so and closes the page.
  */
 class WeatherGraphicActivity : AppCompatActivity() {
 
@@ -33,7 +34,10 @@ class WeatherGraphicActivity : AppCompatActivity() {
                 city.getIsPosition(), "weather_map,minutes_img,minutes_rain")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showChart(it.data) }, { it.printStackTrace() })
+            .subscribe({ showChart(it.data) }, {
+                XNToastUtils.setToastStrShortCenter(getString(R.string.comm_network_error_tips))
+                finish()
+            })
     }
 
     private fun showChart(bean: WeatherBean?) {

@@ -18,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,6 +72,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -353,6 +355,13 @@ public class WeatherPageTest {
         assertEquals(WeatherGraphicActivity.class.getName(), opened.getComponent().getClassName());
         WeatherGraphicActivity chartPage = Robolectric.buildActivity(WeatherGraphicActivity.class, opened).setup().get();
         waitFor("the page's temperature frame", () -> chartShowing(chartPage.getSupportFragmentManager(), server.getTempEntity()) != null);
+
+        // without the server the chart page says so and closes
+        AppServer.stop(port);
+        WeatherGraphicActivity failed = Robolectric.buildActivity(WeatherGraphicActivity.class, opened).setup().get();
+        waitFor("the page to close", failed::isFinishing);
+        assertEquals(failed.getString(R.string.comm_network_error_tips),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText().toString());
     }
 
     /** a finger pulls the page down from its top and lets go */

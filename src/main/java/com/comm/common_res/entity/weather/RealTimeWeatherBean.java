@@ -2,10 +2,12 @@ package com.comm.common_res.entity.weather;
 
 import com.comm.common_res.entity.Astro;
 
+import java.io.Serializable;
+
 /**
  * 实时天气（桌面小组件使用）
  */
-public class RealTimeWeatherBean {
+public class RealTimeWeatherBean implements Serializable {
     /**
      * 气温（℃）
      */
